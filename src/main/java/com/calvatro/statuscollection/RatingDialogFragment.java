@@ -1,0 +1,111 @@
+package com.calvatro.statuscollection;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.calvatro.data.UserActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Asks for a star rating. The positive button opens app_url, and the rating text updates with each
+ * change.
+ */
+public class RatingDialogFragment extends DialogFragment {
+    private FirebaseAnalytics analytics;
+    private String contentActivityId;
+    private String contentListId;
+    @Override
+    public void f() {
+        super.f();
+        analytics = FirebaseAnalytics.getInstance(k());
+        contentActivityId = a(R.string.Analytics_ID_ContentActivity);
+        contentListId = a(R.string.Analytics_ID_ContentList);
+        AlertDialog alert = (AlertDialog) this.c();
+        Button btnPositive = alert.getButton(Dialog.BUTTON_POSITIVE);
+        // The button starts disabled, so "Rate us !" cannot be pressed until the user picks a
+        // rating. The listener below enables it on the first change.
+        btnPositive.setEnabled(false);
+        RatingBar ratingBar = (RatingBar) c().findViewById(R.id.ratingBar);
+        ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
+            @Override
+            public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
+                AlertDialog alert = (AlertDialog) c();
+                Button btnPositive = alert.getButton(Dialog.BUTTON_POSITIVE);
+                btnPositive.setEnabled(true);
+
+                // Always overwritten by one of the branches below.
+                String strRating = "";
+                // Ratings are floats compared exactly. 0 and 0.5 show the 1-star text, 2.0 shows
+                // the 2-star text, and 2.5 falls through to the default text.
+                if (v <= 1) {
+                    strRating = a(R.string.rating_1_text);
+                }else if (v == 2){
+                    strRating = a(R.string.rating_2_text);
+                }else if (v == 3){
+                    strRating = a(R.string.rating_3_text);
+                }else if (v == 4){
+                    strRating = a(R.string.rating_4_text);
+                }else if (v == 5){
+                    strRating = a(R.string.rating_5_text);
+                }else{
+                    strRating = a(R.string.rating_default_text);
+                }
+
+                TextView txtResult = (TextView)c().findViewById(R.id.ratingResult);
+                txtResult.setText(strRating);
+            }
+        });
+    }
+
+
+    @Override
+    public Dialog c(Bundle savedInstanceState) {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(k());
+        builder.setTitle(a(R.string.rating_title));
+        LayoutInflater inflater = (LayoutInflater) k().getBaseContext()
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View layout = inflater.inflate(R.layout.dialog_rating,
+                null);
+        builder.setCancelable(true);
+        builder.setView(layout);
+
+        builder.setPositiveButton("Rate us !", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String appReferred = a(R.string.Analytics_Type_RateUsDialog);
+                // Logged and dated before the store is opened, so both happen even if opening the
+                // store fails.
+                ContentManager.logContentEvent(contentActivityId, analytics, contentListId, appReferred, FirebaseAnalytics.Event.SHARE, k());
+
+                UserActivity.recordRateUsDate(k());
+                Intent playStore = new Intent(Intent.ACTION_VIEW,
+                        Uri.parse(a(R.string.app_url)));
+                // Opens app_url in whatever app handles that link.
+                a(playStore);
+                RatingDialogFragment.this.b();
+            }
+        });
+
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                RatingDialogFragment.this.b();
+            }
+        });
+
+        AlertDialog dialog = builder.create();
+
+        return dialog;
+    }
+}
