@@ -10,7 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v4.a.n;
+import android.support.v4.app.FragmentManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
@@ -179,7 +179,7 @@ public class ContentManager {
      * Only bookmark and share actions can trigger a dialog, and the rating dialog takes precedence
      * over the share dialog. Failures are logged to analytics under the event name "share".
      */
-    public static void handleRateClick(Context context, n fragManager, String appAction, String screenId, FirebaseAnalytics mFirebaseAnalytics, String category) {
+    public static void handleRateClick(Context context, FragmentManager fragManager, String appAction, String screenId, FirebaseAnalytics mFirebaseAnalytics, String category) {
         Boolean isAdReady = false;
         AppDatabaseHelper inmobiDb = new AppDatabaseHelper(context);
         SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
@@ -193,10 +193,10 @@ public class ContentManager {
             if (isAdReady) {
                 if (UserActivity.shouldShowRateUs(inmobiDbObj)) {
                     RatingDialogFragment like = new RatingDialogFragment();
-                    like.a(fragManager, "AppLikeFragement");
+                    like.show(fragManager, "AppLikeFragement");
                 } else if (UserActivity.isShareDue(inmobiDbObj)) {
                     ShareDialogFragment shareUs = new ShareDialogFragment();
-                    shareUs.a(fragManager, "AppShareFragement");
+                    shareUs.show(fragManager, "AppShareFragement");
                 }
             }
 

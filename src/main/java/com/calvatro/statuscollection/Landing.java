@@ -123,7 +123,7 @@ public class Landing extends AppCompatActivity {
     }
 
     public void img_actionbutton_click(View view){
-        drawerLayout.e(Gravity.LEFT);
+        drawerLayout.openDrawer(Gravity.LEFT);
     }
 
     public void app_like_click(View view){
@@ -133,9 +133,9 @@ public class Landing extends AppCompatActivity {
             // throws. Such a failure only reaches the debug log.
             ContentManager.logContentEvent(analyticsId, analytics, appLiked, appLiked, FirebaseAnalytics.Event.GENERATE_LEAD, context);
 
-            FragmentManager fm = f();
+            FragmentManager fm = getSupportFragmentManager();
             DialogFragment fragment = new RatingDialogFragment();
-            fragment.a(fm, "AppLikeFragement");
+            fragment.show(fm, "AppLikeFragement");
 
 
         } catch (Exception ex) {
@@ -207,7 +207,7 @@ public class Landing extends AppCompatActivity {
             app_text.setLayoutParams(apps_text_param);
             app_text.setText(apps.get(i).name);
             app_text.setTextSize(20f);
-            app_text.setTextColor(ContextCompat.c(this, R.color.side_act_txt));
+            app_text.setTextColor(ContextCompat.getColor(this, R.color.side_act_txt));
             app_text.setPadding(0,25,0,0);
             lyt_app_cnt.addView(app_icon);
             lyt_app_cnt.addView(app_text);
@@ -217,8 +217,8 @@ public class Landing extends AppCompatActivity {
 
     private void setupDrawer(){
         loadInterestingApps();
-        if (g() != null) {
-            g().a(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
@@ -229,18 +229,18 @@ public class Landing extends AppCompatActivity {
         // Create the drawerToggle and add it to the drawerLayout
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_menu_open, R.string.drawer_menu_close){
             @Override
-            public void b(View view) {
-                Landing.this.g().a(drawerTitle);
+            public void onDrawerClosed(View view) {
+                Landing.this.getSupportActionBar().setTitle(drawerTitle);
                 invalidateOptionsMenu(); // creates call to onPrepareOptionsMenu()
             }
 
             @Override
-            public void a(View drawerView) {
-                Landing.this.g().a(defaultTitle);
+            public void onDrawerOpened(View drawerView) {
+                Landing.this.getSupportActionBar().setTitle(defaultTitle);
                 invalidateOptionsMenu(); // creates call to onPrepareOptionsMenu()
             }
         };
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
     }
 
     private void logFeatureApp(String url){
@@ -252,7 +252,7 @@ public class Landing extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Pass the event to ActionBarDrawerToggle, if it returns
         // true, then it has handled the app icon touch event
-        if (drawerToggle.a(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
@@ -267,13 +267,13 @@ public class Landing extends AppCompatActivity {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.a();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration config) {
         super.onConfigurationChanged(config);
-        drawerToggle.a(config);
+        drawerToggle.onConfigurationChanged(config);
     }
 
     @Override

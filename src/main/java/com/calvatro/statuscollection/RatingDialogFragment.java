@@ -26,21 +26,21 @@ public class RatingDialogFragment extends DialogFragment {
     private String contentActivityId;
     private String contentListId;
     @Override
-    public void f() {
-        super.f();
-        analytics = FirebaseAnalytics.getInstance(k());
-        contentActivityId = a(R.string.Analytics_ID_ContentActivity);
-        contentListId = a(R.string.Analytics_ID_ContentList);
-        AlertDialog alert = (AlertDialog) this.c();
+    public void onStart() {
+        super.onStart();
+        analytics = FirebaseAnalytics.getInstance(getActivity());
+        contentActivityId = getString(R.string.Analytics_ID_ContentActivity);
+        contentListId = getString(R.string.Analytics_ID_ContentList);
+        AlertDialog alert = (AlertDialog) this.getDialog();
         Button btnPositive = alert.getButton(Dialog.BUTTON_POSITIVE);
         // The button starts disabled, so "Rate us !" cannot be pressed until the user picks a
         // rating. The listener below enables it on the first change.
         btnPositive.setEnabled(false);
-        RatingBar ratingBar = (RatingBar) c().findViewById(R.id.ratingBar);
+        RatingBar ratingBar = (RatingBar) getDialog().findViewById(R.id.ratingBar);
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
-                AlertDialog alert = (AlertDialog) c();
+                AlertDialog alert = (AlertDialog) getDialog();
                 Button btnPositive = alert.getButton(Dialog.BUTTON_POSITIVE);
                 btnPositive.setEnabled(true);
 
@@ -49,20 +49,20 @@ public class RatingDialogFragment extends DialogFragment {
                 // Ratings are floats compared exactly. 0 and 0.5 show the 1-star text, 2.0 shows
                 // the 2-star text, and 2.5 falls through to the default text.
                 if (v <= 1) {
-                    strRating = a(R.string.rating_1_text);
+                    strRating = getString(R.string.rating_1_text);
                 }else if (v == 2){
-                    strRating = a(R.string.rating_2_text);
+                    strRating = getString(R.string.rating_2_text);
                 }else if (v == 3){
-                    strRating = a(R.string.rating_3_text);
+                    strRating = getString(R.string.rating_3_text);
                 }else if (v == 4){
-                    strRating = a(R.string.rating_4_text);
+                    strRating = getString(R.string.rating_4_text);
                 }else if (v == 5){
-                    strRating = a(R.string.rating_5_text);
+                    strRating = getString(R.string.rating_5_text);
                 }else{
-                    strRating = a(R.string.rating_default_text);
+                    strRating = getString(R.string.rating_default_text);
                 }
 
-                TextView txtResult = (TextView)c().findViewById(R.id.ratingResult);
+                TextView txtResult = (TextView)getDialog().findViewById(R.id.ratingResult);
                 txtResult.setText(strRating);
             }
         });
@@ -70,10 +70,10 @@ public class RatingDialogFragment extends DialogFragment {
 
 
     @Override
-    public Dialog c(Bundle savedInstanceState) {
-        final AlertDialog.Builder builder = new AlertDialog.Builder(k());
-        builder.setTitle(a(R.string.rating_title));
-        LayoutInflater inflater = (LayoutInflater) k().getBaseContext()
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(getString(R.string.rating_title));
+        LayoutInflater inflater = (LayoutInflater) getActivity().getBaseContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.dialog_rating,
                 null);
@@ -83,24 +83,24 @@ public class RatingDialogFragment extends DialogFragment {
         builder.setPositiveButton("Rate us !", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String appReferred = a(R.string.Analytics_Type_RateUsDialog);
+                String appReferred = getString(R.string.Analytics_Type_RateUsDialog);
                 // Logged and dated before the store is opened, so both happen even if opening the
                 // store fails.
-                ContentManager.logContentEvent(contentActivityId, analytics, contentListId, appReferred, FirebaseAnalytics.Event.SHARE, k());
+                ContentManager.logContentEvent(contentActivityId, analytics, contentListId, appReferred, FirebaseAnalytics.Event.SHARE, getActivity());
 
-                UserActivity.recordRateUsDate(k());
+                UserActivity.recordRateUsDate(getActivity());
                 Intent playStore = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(a(R.string.app_url)));
+                        Uri.parse(getString(R.string.app_url)));
                 // Opens app_url in whatever app handles that link.
-                a(playStore);
-                RatingDialogFragment.this.b();
+                startActivity(playStore);
+                RatingDialogFragment.this.dismiss();
             }
         });
 
         builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                RatingDialogFragment.this.b();
+                RatingDialogFragment.this.dismiss();
             }
         });
 

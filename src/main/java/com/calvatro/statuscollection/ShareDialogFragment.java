@@ -21,20 +21,20 @@ public class ShareDialogFragment extends DialogFragment {
     private String contentActivityId;
     private String contentListId;
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
         // Read here and used later by the positive-button handler for its analytics event.
-        analytics = FirebaseAnalytics.getInstance(k());
-        contentActivityId = a(R.string.Analytics_ID_ContentActivity);
-        contentListId = a(R.string.Analytics_ID_ContentList);
+        analytics = FirebaseAnalytics.getInstance(getActivity());
+        contentActivityId = getString(R.string.Analytics_ID_ContentActivity);
+        contentListId = getString(R.string.Analytics_ID_ContentList);
     }
 
 
     @Override
-    public Dialog c(Bundle savedInstanceState) {
-        final AlertDialog.Builder builder = new AlertDialog.Builder(k());
-        builder.setTitle(a(R.string.dlg_share_title));
-        LayoutInflater inflater = (LayoutInflater) k().getBaseContext()
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(getString(R.string.dlg_share_title));
+        LayoutInflater inflater = (LayoutInflater) getActivity().getBaseContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.dialog_share_app,
                 null);
@@ -42,42 +42,42 @@ public class ShareDialogFragment extends DialogFragment {
         builder.setView(layout);
 
 
-        builder.setPositiveButton(a(R.string.dlg_share_btn_title), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getString(R.string.dlg_share_btn_title), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The share date is recorded before the chooser opens and regardless of whether it
                 // opens.
-                UserActivity.recordShareDate(k());
+                UserActivity.recordShareDate(getActivity());
                 try {
 
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.setType("text/plain");
                     share.putExtra(Intent.EXTRA_SUBJECT,
-                            a(R.string.app_name));
+                            getString(R.string.app_name));
                     // The body is a blank line, a fixed sentence, a blank line, then the app url
                     // followed by a space and two newlines.
                     share.putExtra(Intent.EXTRA_TEXT,
                             "\nLet me recommend you this application\n\n"
-                                    + a(R.string.app_url)
+                                    + getString(R.string.app_url)
                                     + " \n\n");
-                    a(Intent.createChooser(
+                    startActivity(Intent.createChooser(
                             share, "Choose one"));
 
                 } catch (Exception e) {
                 }
                 // Outside the try, so the share event is logged and the dialog closes even when
                 // building or starting the chooser throws.
-                String appReferred = a(R.string.Analytics_Type_ShareAppDialog);
-                ContentManager.logContentEvent(contentActivityId, analytics, contentListId, appReferred, FirebaseAnalytics.Event.SHARE, k());
-                ShareDialogFragment.this.b();
+                String appReferred = getString(R.string.Analytics_Type_ShareAppDialog);
+                ContentManager.logContentEvent(contentActivityId, analytics, contentListId, appReferred, FirebaseAnalytics.Event.SHARE, getActivity());
+                ShareDialogFragment.this.dismiss();
 
             }
         });
 
-        builder.setNegativeButton(a(R.string.dlg_share_btn_cancel), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getString(R.string.dlg_share_btn_cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                ShareDialogFragment.this.b();
+                ShareDialogFragment.this.dismiss();
             }
         });
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Selecting a category shows a loaded interstitial first. pendingCategoryId lets the ad listener
  * open that category afterwards; without a ready ad, the list opens directly.
  */
-public class category_list extends android.support.v7.app.e implements com.calvatro.statuscollection.OnCategorySelectedListener {
+public class category_list extends android.support.v7.app.AppCompatActivity implements frag_category_list.OnCategorySelectedListener {
 
     public static Boolean adsEnabledOnResume = false;
     static Context appContext;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.a.n;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.content.ContextCompat;
 import android.text.ClipboardManager;
 import android.view.Menu;
@@ -27,7 +27,7 @@ import com.inmobi.sdk.InMobiSdk;
  * their row by a fixed number of getParent hops, so they depend on the row layout keeping its
  * current nesting.
  */
-public class content_list extends android.support.v7.app.e {
+public class content_list extends android.support.v7.app.AppCompatActivity {
 
     private Context context;
     private FirebaseAnalytics analytics;
@@ -275,7 +275,7 @@ public class content_list extends android.support.v7.app.e {
     private void logShareEvent(){
         // context was set to this activity in onCreate, so the cast holds after onCreate.
         content_list activity = (content_list) context;
-        n fragmentManager = activity.f();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         ContentManager.handleRateClick(
                 context,
                 fragmentManager,

@@ -2,8 +2,8 @@ package com.calvatro.statuscollection;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.a.i;
-import android.support.v4.a.n;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +21,7 @@ import java.util.List;
  * Lists the texts of the category whose id is in the host intent's "SelectedCategory" extra. It
  * also receives bookmark-added callbacks from its adapter.
  */
-public class frag_content_list extends i implements ContentListAdapter.OnBookmarkChangedListener  {
+public class frag_content_list extends Fragment implements ContentListAdapter.OnBookmarkChangedListener  {
 
     private Context context;
     private FirebaseAnalytics analytics;
@@ -31,20 +31,20 @@ public class frag_content_list extends i implements ContentListAdapter.OnBookmar
     private String categoryName;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.frag_content_list, container,false);
         return view;
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        context = this.k().getBaseContext();
+        context = this.getActivity();
 
-        analyticsIdActivity = com.calvatro.statuscollection.frag_content_list.this.a(R.string.Analytics_ID_ContentActivity);
-        analyticsIdList = com.calvatro.statuscollection.frag_content_list.this.a(R.string.Analytics_ID_ContentList);
+        analyticsIdActivity = com.calvatro.statuscollection.frag_content_list.this.getString(R.string.Analytics_ID_ContentActivity);
+        analyticsIdList = com.calvatro.statuscollection.frag_content_list.this.getString(R.string.Analytics_ID_ContentList);
 
         //Set the InMobi SDK log level to debug
         InMobiSdk.setLogLevel(InMobiSdk.LogLevel.DEBUG);
@@ -56,7 +56,7 @@ public class frag_content_list extends i implements ContentListAdapter.OnBookmar
         loadContentList();
 
         //Set the title
-        this.k().setTitle(categoryName);
+        this.getActivity().setTitle(categoryName);
         logViewItemList();
     }
 
@@ -78,7 +78,7 @@ public class frag_content_list extends i implements ContentListAdapter.OnBookmar
     private void loadContentList() {
 
         String intentCategory = "SelectedCategory";
-        String selectedCategory = this.k().getIntent().getStringExtra(intentCategory);
+        String selectedCategory = this.getActivity().getIntent().getStringExtra(intentCategory);
 
         // Throws NumberFormatException when the extra is missing or not a number. openCategory
         // always writes it with Integer.toString.
@@ -99,7 +99,7 @@ public class frag_content_list extends i implements ContentListAdapter.OnBookmar
             itms.addAll(items);
             ContentListAdapter adaptor = new ContentListAdapter(context, itms, false, this);
 
-            ListView listView = (ListView)this.k().findViewById(R.id.listview_content);
+            ListView listView = (ListView)this.getActivity().findViewById(R.id.listview_content);
             listView.setDivider(null);
             listView.setAdapter(adaptor);
 
@@ -114,7 +114,7 @@ public class frag_content_list extends i implements ContentListAdapter.OnBookmar
     @Override
     public void onBookmarkChanged() {
 
-        n fragmentManager = this.m();
+        FragmentManager fragmentManager = this.getFragmentManager();
 
         ContentManager.handleRateClick(context,
                 fragmentManager,

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.calvatro.promo.LiveUpdater;
 import com.google.android.gms.ads.AdView;
 
-public class live_update extends android.support.v7.app.e {
+public class live_update extends android.support.v7.app.AppCompatActivity {
 
     private AdView bannerAd;
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
-import android.support.v4.a.n;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.text.ClipboardManager;
@@ -172,7 +172,7 @@ public class search extends AppCompatActivity implements ContentListAdapter.OnBo
     public void onBookmarkChanged() {
         // context is always this activity, set in onCreate, so the cast holds once onCreate has
         // run.
-        n sm = ((search)context).f();
+        FragmentManager sm = ((search)context).getSupportFragmentManager();
         ContentManager.handleRateClick(context, sm, UserActivity.ActivityType.Act_Bookmark.toString(), searchAnalyticsId,analytics, contentAnalyticsId);
     }
 
@@ -188,7 +188,7 @@ public class search extends AppCompatActivity implements ContentListAdapter.OnBo
 
     public void showSnackbar(String msg) {
         View coordinatorLayout = findViewById(R.id.coordinatorLayout_search);
-        Snackbar.make(coordinatorLayout, msg, Snackbar.LENGTH_LONG).a();
+        Snackbar.make(coordinatorLayout, msg, Snackbar.LENGTH_LONG).show();
     }
 
     public void btn_bookmark_propagate_click(View v) { }
