@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads size (not served by any registry here).
+package com.google.android.gms.ads;
+
+public class AdSize {
+    /** The standard 320 x 50 dp banner. */
+    public static final AdSize a = new AdSize(320, 50);
+
+    final int width;
+    final int height;
+
+    private AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
