@@ -103,6 +103,7 @@ public class ContentListAdapter extends ArrayAdapter<ContentText> {
                     if (ContentManager.toggleBookmark(context, id)) {
                         viewHolder.bookmarkContainer.setBackgroundColor(context.getResources().getColor(R.color.content_action_1_bg));
                         viewHolder.bookmarkIcon.setImageResource(R.drawable.icn_bookmarked);
+                        viewHolder.bookmarkLabel.setText(context.getString(R.string.bookmarked_label));
 
                         //Update the element in the source list to notify bookmark
                         txt.setIsBookmarked("true");
@@ -116,6 +117,7 @@ public class ContentListAdapter extends ArrayAdapter<ContentText> {
                     } else {
                         viewHolder.bookmarkContainer.setBackgroundColor(context.getResources().getColor(R.color.content_action_default_bg));
                         viewHolder.bookmarkIcon.setImageResource(R.drawable.icn_bookmark);
+                        viewHolder.bookmarkLabel.setText(context.getString(R.string.bookmark_label));
 
                         //Update the element in the source list to notify un-bookmark
                         txt.setIsBookmarked("false");
