@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.calvatro.promo.LiveUpdater;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,11 +36,6 @@ public abstract class AppTestSupport {
         LiveUpdater.placeholderLayout = null;
         LiveUpdater.contentLayout = null;
         com.google.firebase.b.a.SERVER_VALUES.clear();
-    }
-
-    @After
-    public void closeDatabase() {
-        RuntimeEnvironment.getApplication().deleteDatabase("status_collection");
     }
 
     /** The launcher intent, resolved from the manifest's MAIN/LAUNCHER filter. */
@@ -79,6 +73,10 @@ public abstract class AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Lays the list out so that its rows exist, and returns row i. */
     static View row(ListView list, int i) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -95,7 +93,48 @@ public abstract class AppTestSupport {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    static ViewGroup content(android.app.Activity activity) {
-        return activity.findViewById(android.R.id.content);
+    /** The first view under root that shows this text. */
+    static View withText(View root, String label) {
+        if (root instanceof TextView && label.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing this text, as a user's tap does. */
+    static void click(View root, String label) {
+        View view = withText(root, label);
+        assertTrue("no view shows " + label, view != null && view.performClick());
+        idle();
+    }
+
+    static View screen(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The first column of the first row the query finds, or null. */
+    static String stored(String sql, String arg) {
+        com.calvatro.data.AppDatabaseHelper helper = new com.calvatro.data.AppDatabaseHelper(RuntimeEnvironment.getApplication());
+        try (android.database.Cursor cursor = helper.getReadableDatabase().rawQuery(sql, new String[]{arg})) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            helper.close();
+        }
+    }
+
+    static String preference(String type) {
+        return stored("SELECT act_value FROM user_activity WHERE act_type = ?", type);
+    }
+
+    static String bookmarkFlag(int id) {
+        return stored("SELECT is_bookmarked FROM content_text WHERE id = ?", String.valueOf(id));
     }
 }
