@@ -19,7 +19,6 @@ public class b_2 {
     private final boolean interstitial;
     private c_2 listener;
     private com.facebook.ads.internal.b.a loadedAd;
-    private boolean paused;
 
     public b_2(Context context, String placementId, g_2 size, com.facebook.ads.internal.l.a template,
                f adSize, e_2 product, int adCount, boolean interstitial) {
@@ -42,7 +41,7 @@ public class b_2 {
             listener.a(new d_2(c.f));
             return;
         }
-        loadedAd = new com.facebook.ads.internal.b.a(placementId);
+        loadedAd = new com.facebook.ads.internal.b.a();
         listener.a(loadedAd);
     }
 
@@ -87,13 +86,11 @@ public class b_2 {
         loadedAd = null;
     }
 
-    /** Pauses. */
+    /** Pauses: nothing runs in the background here. */
     public void d() {
-        paused = true;
     }
 
     /** Resumes. */
     public void e() {
-        paused = false;
     }
 }

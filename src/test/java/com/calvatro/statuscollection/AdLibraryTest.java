@@ -129,7 +129,7 @@ public class AdLibraryTest extends AppTestSupport {
     @Test
     public void deferredSessionReportsReadyOnceAndThrowsTheSecondTime() {
         c state = new c();
-        AvidDeferredAdSession session = new AvidDeferredAdSession(state, new com.a.a.a.a.i.a.a.a(true));
+        AvidDeferredAdSession session = new AvidDeferredAdSession(state, new com.a.a.a.a.i.a.a.a());
         session.recordReady();
         assertTrue(state.h());
         assertEquals(List.of("ready"), session.c().getReportedEvents());

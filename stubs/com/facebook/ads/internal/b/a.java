@@ -2,13 +2,4 @@
 package com.facebook.ads.internal.b;
 
 public class a {
-    private final String placementId;
-
-    public a(String placementId) {
-        this.placementId = placementId;
-    }
-
-    public String getPlacementId() {
-        return placementId;
-    }
 }

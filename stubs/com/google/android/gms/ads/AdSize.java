@@ -3,13 +3,8 @@ package com.google.android.gms.ads;
 
 public class AdSize {
     /** The standard 320 x 50 dp banner. */
-    public static final AdSize a = new AdSize(320, 50);
+    public static final AdSize a = new AdSize();
 
-    final int width;
-    final int height;
-
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }

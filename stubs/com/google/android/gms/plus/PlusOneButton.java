@@ -1,5 +1,5 @@
 // Stand-in for the Google +1 button (a sign-in service, not served by any registry here): a plain
-// view that keeps the URL and request code it was set up with.
+// view that keeps the URL it was set up with.
 package com.google.android.gms.plus;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.view.View;
 
 public class PlusOneButton extends View {
     private String url;
-    private int requestCode;
 
     public PlusOneButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -17,7 +16,6 @@ public class PlusOneButton extends View {
     /** Sets the button up for a URL. */
     public void a(String url, int requestCode) {
         this.url = url;
-        this.requestCode = requestCode;
         setContentDescription("+1 " + url);
     }
 

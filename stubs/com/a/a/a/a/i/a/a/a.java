@@ -3,13 +3,4 @@
 package com.a.a.a.a.i.a.a;
 
 public class a {
-    private final boolean deferred;
-
-    public a(boolean deferred) {
-        this.deferred = deferred;
-    }
-
-    public boolean isDeferred() {
-        return deferred;
-    }
 }
