@@ -111,6 +111,14 @@ public class ScreensTest extends AppTestSupport {
         assertEquals(View.GONE, row.findViewById(R.id.txt_content_cat).getVisibility());
     }
 
+    /** The row's bookmark label, icon and colour, and the toast that told of the change. */
+    private static void assertBookmarkRow(View row, String label, int icon, int color, String toast) {
+        assertEquals(label, text(row, R.id.lbl_bookmark));
+        assertEquals(icon, shadowOf(((ImageView) row.findViewById(R.id.img_bookmark)).getDrawable()).getCreatedFromResId());
+        assertEquals(row.getContext().getColor(color), ((ColorDrawable) row.findViewById(R.id.lyt_bookmark_ctnr).getBackground()).getColor());
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void bookmarkControlFlipsTheStoredFlagAndTheRowFollows() {
         startLanding();
@@ -120,18 +128,12 @@ public class ScreensTest extends AppTestSupport {
 
         control.performClick();
         assertEquals("true", bookmarkFlag(1));
-        assertEquals("Bookmarked", text(row, R.id.lbl_bookmark));
-        assertEquals(R.drawable.icn_bookmarked, shadowOf(((ImageView) row.findViewById(R.id.img_bookmark)).getDrawable()).getCreatedFromResId());
-        assertEquals(screen.getColor(R.color.content_action_1_bg), ((ColorDrawable) row.findViewById(R.id.lyt_bookmark_ctnr).getBackground()).getColor());
-        assertEquals("Bookmarked successfully", ShadowToast.getTextOfLatestToast());
+        assertBookmarkRow(row, "Bookmarked", R.drawable.icn_bookmarked, R.color.content_action_1_bg, "Bookmarked successfully");
         assertEquals("1", preference("Act_Bookmark"));
 
         control.performClick();
         assertEquals("false", bookmarkFlag(1));
-        assertEquals("Bookmark", text(row, R.id.lbl_bookmark));
-        assertEquals(R.drawable.icn_bookmark, shadowOf(((ImageView) row.findViewById(R.id.img_bookmark)).getDrawable()).getCreatedFromResId());
-        assertEquals(screen.getColor(R.color.content_action_default_bg), ((ColorDrawable) row.findViewById(R.id.lyt_bookmark_ctnr).getBackground()).getColor());
-        assertEquals("Bookmark removed", ShadowToast.getTextOfLatestToast());
+        assertBookmarkRow(row, "Bookmark", R.drawable.icn_bookmark, R.color.content_action_default_bg, "Bookmark removed");
         assertEquals("only added bookmarks count", "1", preference("Act_Bookmark"));
     }
 
