@@ -43,8 +43,8 @@ public class LiveUpdater {
     public static Integer remoteCategoryCount = 0;
     public static Integer remoteContentCount = 0;
     /**
-     * The running task's callbacks read this. Starting another fetch before a task finishes
-     * changes which branch those callbacks take.
+     * The mode of the fetch started last. Each task keeps the value it was started with, so a
+     * later fetch does not change which branch a running task's callbacks take.
      */
     public static Boolean isDataFeed = false;
 
@@ -90,6 +90,7 @@ public class LiveUpdater {
     @SuppressLint("DefaultLocale")
     public class FeedTask extends AsyncTask<String, Integer, Void> {
         Dialog progressDialog;
+        Boolean isDataFeed = LiveUpdater.isDataFeed;
 
         // Do the long-running work in here
         protected Void parseFeed(String... params) {

@@ -16,8 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import feedserver.FeedServer;
 
@@ -91,6 +94,27 @@ public class LiveUpdateTest extends AppTestSupport {
 
         click(screen(screen), "Show categories");
         assertEquals(category_list.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void anUpdateStartedWhileTheCountCheckRunsLetsBothFinish() throws Exception {
+        startFeed();
+        startLanding();
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        category_list categories = checkedCategories(false);
+        live_update screen = start(live_update.class, new Intent()
+                .putExtra("LiveUpdate_CategoryCount", "2").putExtra("LiveUpdate_ContentCount", "5"));
+        click(screen(screen), "Update");
+        Dialog progress = ShadowDialog.getLatestDialog();
+        for (Runnable task : held) {
+            Thread worker = new Thread(task);
+            worker.start();
+            worker.join();
+        }
+        waitFor(() -> !progress.isShowing());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.lytliveupdate_completed).getVisibility());
+        assertEquals(View.VISIBLE, categories.findViewById(R.id.LiveUpdate_Cntnr).getVisibility());
     }
 
     @Test
