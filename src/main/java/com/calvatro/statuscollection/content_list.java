@@ -142,7 +142,7 @@ public class content_list extends android.support.v7.app.AppCompatActivity {
         ImageView bookmarkImg = (ImageView)bookmarkRoot.getChildAt(0);
         TextView  bookmarkTxt = (TextView)bookmarkRoot.getChildAt(1);
 
-        if (contentId!=null && contentId.getText()!=""){
+        if (contentId!=null && contentId.getText().length() > 0){
             // Throws NumberFormatException if the hidden text is not a whole number.
             Integer id = Integer.parseInt((String)contentId.getText());
             // The returned value is the new state: true means the item is now bookmarked, false

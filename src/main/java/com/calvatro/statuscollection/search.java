@@ -209,7 +209,7 @@ public class search extends AppCompatActivity implements ContentListAdapter.OnBo
         ImageView bkmark_icon = (ImageView) bookmark.getChildAt(0);
         TextView bkmark_label = (TextView) bookmark.getChildAt(1);
 
-        if (cnt_text != null && cnt_text.getText() != "") {
+        if (cnt_text != null && cnt_text.getText().length() > 0) {
             //check bookmark
             int conID = Integer.parseInt((String) cnt_text.getText());
             Boolean canChangeBookmark = ContentManager.toggleBookmark(this, conID);

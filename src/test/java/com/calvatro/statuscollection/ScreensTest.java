@@ -135,6 +135,13 @@ public class ScreensTest extends AppTestSupport {
         assertEquals("false", bookmarkFlag(1));
         assertBookmarkRow(row, "Bookmark", R.drawable.icn_bookmark, R.color.content_action_default_bg, "Bookmark removed");
         assertEquals("only added bookmarks count", "1", preference("Act_Bookmark"));
+
+        // The screens' own bookmark handlers leave a row whose hidden id is empty alone.
+        search finder = start(search.class, new Intent(Intent.ACTION_SEARCH).putExtra("query", "id1"));
+        ((TextView) row.findViewById(R.id.txt_content_id2)).setText(new String());
+        screen.btn_bookmark_click(control);
+        finder.btn_bookmark_click(control);
+        assertEquals("false", bookmarkFlag(1));
     }
 
     private static void assertCopiedAndShared(Context context, String expected) {
