@@ -41,8 +41,8 @@ public class category_list extends android.support.v7.app.AppCompatActivity impl
         // Deep link: the part after "category/" is compared with non-empty category names, spaces
         // treated as underscores and case ignored. For example, ".../category/good_morning"
         // matches "Good Morning". Only the first match opens, and setup of this screen continues
-        // afterwards.
-        if (openIntent != null && openIntent.getData() != null) {
+        // afterwards. A recreated screen has opened it already.
+        if (savedInstanceState == null && openIntent != null && openIntent.getData() != null) {
             String ContentText = getCategoryFromIntent(openIntent);
             if (ContentText.length() > 0) {
                 categories = ContentManager.getNonEmptyCategories(getBaseContext());

@@ -48,8 +48,9 @@ public class frag_category_list extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         // A category link is handled before the list is set up, so content_list may start while
-        // this list still populates.
-        loadCategoryFromIntent();
+        // this list still populates. A recreated screen has handled its link already.
+        if (savedInstanceState == null)
+            loadCategoryFromIntent();
 
         ListView lv;
         lv = (ListView) getActivity().findViewById(R.id.listview_main);

@@ -26,8 +26,10 @@ import com.calvatro.data.ContentText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,12 +88,15 @@ public class ScreensTest extends AppTestSupport {
     @Test
     public void categoryLinkOpensTheNamedCategoryIgnoringCaseAndUnderscores() {
         startLanding();
-        start(category_list.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://statuscollection.example/category/CRAZY_status")));
+        ActivityController<category_list> link = Robolectric.buildActivity(category_list.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://statuscollection.example/category/CRAZY_status"))).setup();
         Intent opened = nextStarted();
         assertEquals(content_list.class.getName(), opened.getComponent().getClassName());
         assertEquals("7", opened.getStringExtra("SelectedCategory"));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        link.recreate();
+        assertNull("a recreated screen does not open the link again", nextStarted());
         start(category_list.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://statuscollection.example/category/crazy")));
         assertNull("a name that matches no category opens nothing", nextStarted());
     }
