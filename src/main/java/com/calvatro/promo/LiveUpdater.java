@@ -15,6 +15,8 @@ import com.calvatro.data.ContentText;
 import com.calvatro.statuscollection.ContentManager;
 import com.calvatro.statuscollection.R;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -102,6 +104,7 @@ public class LiveUpdater {
             // Set only when at least one content row was written; it gates the category
             // reassignment.
             Boolean isEntered = false;
+            InputStream stream = null;
             try {
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
                 // Getting the parser instance.
@@ -113,7 +116,8 @@ public class LiveUpdater {
 
                 // Initializing the parser.
                 XmlPullParser parser = parserFactory.newPullParser();
-                parser.setInput(url.openStream(), null);
+                stream = url.openStream();
+                parser.setInput(stream, null);
 
                 // Getting the initial event type.
                 int eventType = parser.getEventType();
@@ -135,7 +139,7 @@ public class LiveUpdater {
                         // In case of text.
                         if ("C_ID".equals(currentTag)) {
                             if (parser.getText() != null && !parser.getText().trim().isEmpty()) {
-                                SimpleDateFormat format = new SimpleDateFormat("mm/dd/yyyy");
+                                SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy");
                                 // One C_ID value supplies id, image and priority alike.
                                 // Integer.valueOf takes the raw text, so padding or a non-number
                                 // throws and ends the parse in the catch, before any row is
@@ -246,8 +250,15 @@ public class LiveUpdater {
             } catch (Exception e) {
                 // Errors are only logged. onPostExecute still runs and updates the views from
                 // whatever state was reached.
-                Log.e("Error", e.getMessage());
+                Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
+            } finally {
+                try {
+                    if (stream != null)
+                        stream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             return null;
         }

@@ -145,7 +145,7 @@ public class RemoteAppsProvider {
             apps = defaultApps();
             apps = excludeCurrentApp(apps);
             apps = assignColors(apps);
-            Log.e("Error", e.getMessage());
+            Log.e("Error", String.valueOf(e.getMessage()));
             e.printStackTrace();
         }
     }
