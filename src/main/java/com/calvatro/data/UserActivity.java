@@ -153,6 +153,7 @@ public class UserActivity  {
 	        { 
 	        	showRateUs	= true;     	
 	        }
+	        objCursor.close();
     	}
     	return showRateUs;
     }
@@ -195,6 +196,7 @@ public class UserActivity  {
 	        }
 	        else
 	        	showShareDialog = true;
+	        objCursor.close();
         }
     	return showShareDialog;
     }
