@@ -47,7 +47,14 @@ public class bookmarks_list extends AppCompatActivity implements ContentListAdap
         // slow.
         loadBookmarks();
         LinearLayout lytAdContainer = (LinearLayout) findViewById(R.id.adViewCnt_bkm);
-        ContentManager.loadBannerAd(this, adView, lytAdContainer, this.getString(R.string.admob_key_banner));
+        adView = ContentManager.loadBannerAd(this, adView, lytAdContainer, this.getString(R.string.admob_key_banner));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adView != null)
+            adView.c();
     }
 
     private void loadBookmarks(){

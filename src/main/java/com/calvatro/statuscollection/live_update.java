@@ -20,9 +20,16 @@ public class live_update extends android.support.v7.app.AppCompatActivity {
 
         LinearLayout adContainerLayout = (LinearLayout) findViewById(R.id.adViewCnt_sch);
 
-        ContentManager.loadBannerAd(this, bannerAd, adContainerLayout, getString(R.string.admob_key_banner));
+        bannerAd = ContentManager.loadBannerAd(this, bannerAd, adContainerLayout, getString(R.string.admob_key_banner));
 
         showUpdateCounts();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (bannerAd != null)
+            bannerAd.c();
     }
 
     private void showUpdateCounts() {

@@ -59,7 +59,7 @@ public class search extends AppCompatActivity implements ContentListAdapter.OnBo
         contentAnalyticsId = getString(R.string.Analytics_ID_ContentList);
 
         LinearLayout adViewCnt = findViewById(R.id.adViewCnt_sch);
-        ContentManager.loadBannerAd(this, adView, adViewCnt, getString(R.string.admob_key_banner));
+        adView = ContentManager.loadBannerAd(this, adView, adViewCnt, getString(R.string.admob_key_banner));
 
         EditText search_text = findViewById(R.id.txt_search);
 
@@ -80,6 +80,13 @@ public class search extends AppCompatActivity implements ContentListAdapter.OnBo
         });
         //check if app was opened from SEARCH activity. if not, focus the search box
         handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adView != null)
+            adView.c();
     }
 
     public void hideKeyboard(Activity activity) {
