@@ -126,8 +126,9 @@ public class bookmarks_list extends AppCompatActivity implements ContentListAdap
                 DownloadHelper.enqueueDownload(Uri.parse(downloadUri), contentID, context);
                 Toast.makeText(this, this.getString(R.string.download_notification_started),Toast.LENGTH_SHORT).show();
             } catch (Exception ex) {
-                // Failures are only logged, and no toast is shown for them.
+                // Failures are logged and told to the user.
                 ContentManager.logContentEvent(contentActivityId,analytics, contentListId,"Error occurred", FirebaseAnalytics.Event.SHARE,context);
+                Toast.makeText(this, this.getString(R.string.download_notification_failed),Toast.LENGTH_SHORT).show();
 
             }
         }else{

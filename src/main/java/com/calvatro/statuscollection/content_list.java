@@ -228,8 +228,8 @@ public class content_list extends android.support.v7.app.AppCompatActivity {
 
         if(isConnected) {
 
-            // Any exception from building the URI or enqueueing is caught and logged as an "Error
-            // occurred" share event. The user sees no toast in that case.
+            // Any exception from building the URI or enqueueing is caught, logged as an "Error
+            // occurred" share event and told to the user.
             try {
                 //Create the image url
                 Uri sourceuri = Uri.parse("http://images.example/Images/COntentImage.aspx?a=" + getString(R.string.liveupdate_AppID)
@@ -252,6 +252,7 @@ public class content_list extends android.support.v7.app.AppCompatActivity {
                         errorTxt,
                         "share",
                         context);
+                Toast.makeText(content_list.this, getString(R.string.download_notification_failed), Toast.LENGTH_SHORT).show();
             }
 
         } else {

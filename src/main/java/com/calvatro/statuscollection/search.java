@@ -291,6 +291,7 @@ public class search extends AppCompatActivity implements ContentListAdapter.OnBo
 
                 //log error
                 ContentManager.logContentEvent(searchAnalyticsId, analytics, contentAnalyticsId, "Error occurred", FirebaseAnalytics.Event.SHARE, context);
+                Toast.makeText(this, getString(R.string.download_notification_failed), Toast.LENGTH_SHORT).show();
 
             }
         } else {
