@@ -52,6 +52,7 @@ public class content_list extends android.support.v7.app.AppCompatActivity {
         category_list.adsEnabledOnResume = true;
 
         analytics = FirebaseAnalytics.getInstance(this);
+        selectedCategory = getIntent().getStringExtra("SelectedCategory");
         // Must run after analytics is assigned above, because the event is sent through that
         // instance.
         logViewItemList();

@@ -253,8 +253,8 @@ public class search extends AppCompatActivity implements ContentListAdapter.OnBo
         clipboard.setText(contentText.getText());
 
         //log event
-        String activity_id = getString(R.string.Analytics_Type_Bookmark);
-        ContentManager.logContentEvent(searchAnalyticsId, analytics, activity_id, searchAnalyticsId, FirebaseAnalytics.Event.SHARE, context);
+        String activity_id = getString(R.string.Analytics_Type_Share);
+        ContentManager.logContentEvent(searchAnalyticsId, analytics, contentAnalyticsId, activity_id, FirebaseAnalytics.Event.SHARE, context);
 
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
