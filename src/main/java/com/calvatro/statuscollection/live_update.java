@@ -61,7 +61,8 @@ public class live_update extends android.support.v7.app.AppCompatActivity {
         LinearLayout updateLayout = (LinearLayout) findViewById(R.id.lytliveupdate);
         LinearLayout updateCompletedLayout = (LinearLayout) findViewById(R.id.lytliveupdate_completed);
 
-        String updateText = categoryString + contentString;
+        // The category part ends in " & ", which only stands before a text count.
+        String updateText = contentString.isEmpty() ? categoryString.replace(" & ", "") : categoryString + contentString;
         // When both counts add nothing, the completed panel is shown instead of the update panel.
         if (updateText.length() > 0){
             updateText += " to update.";
