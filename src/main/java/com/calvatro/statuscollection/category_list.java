@@ -27,7 +27,7 @@ import java.util.List;
 public class category_list extends android.support.v7.app.AppCompatActivity implements frag_category_list.OnCategorySelectedListener {
 
     public static Boolean adsEnabledOnResume = false;
-    static Context appContext;
+    Context appContext;
     public List<ContentCategory> categories;
     private InterstitialAd interstitialAd;
     private Integer pendingCategoryId = 0;
