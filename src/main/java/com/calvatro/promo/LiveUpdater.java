@@ -69,8 +69,8 @@ public class LiveUpdater {
     }
 
     /**
-     * Run fetchCountCheck first: onPreExecute hides countLayout in both modes, and only that
-     * method sets the field.
+     * Only fetchCountCheck sets countLayout. A live_update restored in a new process has run no
+     * count check, so the task leaves the panel alone when there is none.
      */
     public void fetchDataFeed(LinearLayout placeholder, LinearLayout layout, Context con) {
         context = con;
@@ -288,7 +288,8 @@ public class LiveUpdater {
         protected void onPreExecute() {
             // Hidden in both modes and shown again afterwards only if the remote content count is
             // positive.
-            countLayout.setVisibility(View.GONE);
+            if (countLayout != null)
+                countLayout.setVisibility(View.GONE);
             // The dialog exists only in data-feed mode. showProgress and dismiss are reached only
             // in that mode too.
             if (isDataFeed)

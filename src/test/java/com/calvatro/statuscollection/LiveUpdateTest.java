@@ -118,6 +118,18 @@ public class LiveUpdateTest extends AppTestSupport {
     }
 
     @Test
+    public void anUpdateFromARestoredScreenStoresTheFeed() throws Exception {
+        startFeed();
+        Landing landing = startLanding();
+        // Restored alone after its process was killed: no category_list has run in this process.
+        com.calvatro.promo.LiveUpdater.countLayout = null;
+        live_update screen = pressUpdate(new Intent()
+                .putExtra("LiveUpdate_CategoryCount", "2").putExtra("LiveUpdate_ContentCount", "5"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.lytliveupdate_completed).getVisibility());
+        assertEquals(659, (int) ContentManager.countTexts(landing));
+    }
+
+    @Test
     public void withoutTheServerNothingIsStoredAndThePanelStaysHidden() {
         Landing landing = startLanding();
         category_list categories = checkedCategories(false);
