@@ -26,8 +26,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 /**
- * All state is static and shared by every instance. Each fetch call overwrites the context and
- * layouts set by the previous one.
+ * All state is static and shared by every instance, but for the mode each task keeps. Each fetch
+ * call overwrites the context and layouts set by the previous one.
  */
 public class LiveUpdater {
 
