@@ -129,30 +129,30 @@ public class ContentManager {
 
     public static Integer countCategories(Context context) {
         Integer count = 0;
-        AppDatabaseHelper inmobiDb = new AppDatabaseHelper(context);
-        SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
-        Cursor cursor = inmobiDbObj.rawQuery("SELECT COUNT(T1.id) AS CNT FROM content_cat T1 ", null);
+        AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        Cursor cursor = db.rawQuery("SELECT COUNT(T1.id) AS CNT FROM content_cat T1 ", null);
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
         cursor.close();
-        inmobiDb.close();
-        inmobiDbObj.close();
+        dbHelper.close();
+        db.close();
 
         return count;
     }
 
     public static Integer countTexts(Context context) {
         Integer count = 0;
-        AppDatabaseHelper inmobiDb = new AppDatabaseHelper(context);
-        SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
-        Cursor cursor = inmobiDbObj.rawQuery("SELECT COUNT(T1.id) AS CNT FROM content_text T1 ", null);
+        AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        Cursor cursor = db.rawQuery("SELECT COUNT(T1.id) AS CNT FROM content_text T1 ", null);
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
         cursor.close();
-        inmobiDb.close();
-        inmobiDbObj.close();
+        dbHelper.close();
+        db.close();
 
         return count;
     }
@@ -162,15 +162,15 @@ public class ContentManager {
         // categoryId is concatenated into the SQL. A null id yields "category=null", which matches
         // no row, so the count is 0.
         String selectQuery_getCount = "SELECT COUNT(T1.id) AS CNT FROM content_text T1 WHERE T1.category=" + categoryId + ";";
-        AppDatabaseHelper inmobiDb = new AppDatabaseHelper(context);
-        SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
-        Cursor cursorResult = inmobiDbObj.rawQuery(selectQuery_getCount, null);
+        AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        Cursor cursorResult = db.rawQuery(selectQuery_getCount, null);
         if (cursorResult.moveToFirst()) {
             count = cursorResult.getInt(0);
         }
         cursorResult.close();
-        inmobiDb.close();
-        inmobiDbObj.close();
+        dbHelper.close();
+        db.close();
 
         return count;
     }
@@ -181,8 +181,8 @@ public class ContentManager {
      */
     public static void handleRateClick(Context context, FragmentManager fragManager, String appAction, String screenId, FirebaseAnalytics mFirebaseAnalytics, String category) {
         Boolean isAdReady = false;
-        AppDatabaseHelper inmobiDb = new AppDatabaseHelper(context);
-        SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
+        AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
 
             if (appAction.equals(UserActivity.ActivityType.Act_Bookmark.toString())) {
@@ -191,10 +191,10 @@ public class ContentManager {
                 isAdReady = UserActivity.shouldShowShareAd(context);
             }
             if (isAdReady) {
-                if (UserActivity.shouldShowRateUs(inmobiDbObj)) {
+                if (UserActivity.shouldShowRateUs(db)) {
                     RatingDialogFragment like = new RatingDialogFragment();
                     like.show(fragManager, "AppLikeFragement");
-                } else if (UserActivity.isShareDue(inmobiDbObj)) {
+                } else if (UserActivity.isShareDue(db)) {
                     ShareDialogFragment shareUs = new ShareDialogFragment();
                     shareUs.show(fragManager, "AppShareFragement");
                 }
@@ -205,7 +205,7 @@ public class ContentManager {
             String msg = "Error occurred - RateUs";
             ContentManager.logContentEvent(screenId, mFirebaseAnalytics, category, msg, "share", context);
         } finally {
-            inmobiDbObj.close();
+            db.close();
         }
     }
 
@@ -216,16 +216,16 @@ public class ContentManager {
      */
     public static void reassignCategories(Context context) {
         List<ContentCategory> allCats = ContentManager.getAllCategories(context);
-        AppDatabaseHelper inmobiDb = new AppDatabaseHelper(context);
-        SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
+        AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         for (ContentCategory cat : allCats) {
             Integer count = ContentManager.countTextsInCategory(context, cat.getId());
             ContentValues values = new ContentValues();
             values.put("category", count);
-            inmobiDbObj.update("content_cat", values, "catimg = ?", new String[]{String.valueOf(cat.getCatImg())});
+            db.update("content_cat", values, "catimg = ?", new String[]{String.valueOf(cat.getCatImg())});
         }
-        inmobiDb.close();
-        inmobiDbObj.close();
+        dbHelper.close();
+        db.close();
     }
 
     /**
@@ -246,10 +246,10 @@ public class ContentManager {
     public static List<ContentCategory> getAllCategories(Context context) {
         List<ContentCategory> allCategories = new ArrayList<ContentCategory>();
 
-        AppDatabaseHelper inmobiDb = new AppDatabaseHelper(context);
-        SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
+        AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         String selectQuery = "SELECT T1.id,T1.name,T1.catimg,T1.catstartdate,T1.catenddate, T1.category FROM content_cat T1 Order by T1.priority";
-        Cursor cursorResult = inmobiDbObj.rawQuery(selectQuery, null);
+        Cursor cursorResult = db.rawQuery(selectQuery, null);
         if (cursorResult.moveToFirst()) {
             do {
                 // The name column is passed for both of the first two text arguments, and dates
@@ -259,8 +259,8 @@ public class ContentManager {
             } while (cursorResult.moveToNext());
         }
         cursorResult.close();
-        inmobiDb.close();
-        inmobiDbObj.close();
+        dbHelper.close();
+        db.close();
         return allCategories;
     }
 
@@ -271,26 +271,26 @@ public class ContentManager {
         // wins is not fixed. With no match, the default-constructed category is returned, not
         // null.
         String selectQuery = "SELECT T1.id,T1.name,T1.catimg,T1.catstartdate,T1.catenddate, COUNT(T2.id) FROM content_text T2 LEFT OUTER JOIN content_cat T1 on T2.category=T1.id Group by T1.id,T1.name,T1.catimg,T1.catstartdate,T1.catenddate having T1.catstartdate<=" + String.valueOf(System.currentTimeMillis()) + " and T1.catenddate>" + String.valueOf(System.currentTimeMillis()) + " LIMIT 1";
-        AppDatabaseHelper inmobiDb = new AppDatabaseHelper(context);
-        SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
-        Cursor cursorResult = inmobiDbObj.rawQuery(selectQuery, null);
+        AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        Cursor cursorResult = db.rawQuery(selectQuery, null);
         if (cursorResult.moveToFirst()) {
             // Start and end are stored as strings of epoch milliseconds; a non-numeric value
             // throws NumberFormatException here.
             category = new ContentCategory(cursorResult.getInt(0), cursorResult.getString(1), cursorResult.getString(1), cursorResult.getString(2), new Date(Long.parseLong(cursorResult.getString(3))), new Date(Long.parseLong(cursorResult.getString(4))), cursorResult.getInt(5));
         }
         cursorResult.close();
-        inmobiDb.close();
-        inmobiDbObj.close();
+        dbHelper.close();
+        db.close();
         return category;
     }
 
     public static List<ContentText> getTextsByCategory(Context context, Integer categoryId) {
         List<ContentText> itemList = new ArrayList<ContentText>();
         String selectQuery = "SELECT T1.id,T1.name,T1.content,T1.content_rating,T1.is_bookmarked,T2.name FROM content_text T1 LEFT OUTER JOIN content_cat T2 on T1.category=T2.id WHERE T1.category=" + categoryId;
-        AppDatabaseHelper inmobiDb = new AppDatabaseHelper(context);
-        SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
-        Cursor cursorResult = inmobiDbObj.rawQuery(selectQuery, null);
+        AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        Cursor cursorResult = db.rawQuery(selectQuery, null);
         if (cursorResult.moveToFirst()) {
             do {
                 ContentText newText = new ContentText(cursorResult.getInt(0), cursorResult.getString(1), cursorResult.getString(2), cursorResult.getInt(3), cursorResult.getString(4), cursorResult.getString(5));
@@ -298,17 +298,17 @@ public class ContentManager {
             } while (cursorResult.moveToNext());
         }
         cursorResult.close();
-        inmobiDb.close();
-        inmobiDbObj.close();
+        dbHelper.close();
+        db.close();
         return itemList;
     }
 
     public static List<ContentText> getBookmarkedTexts(Context context) {
         List<ContentText> itemList = new ArrayList<ContentText>();
-        AppDatabaseHelper inmobiDb = new AppDatabaseHelper(context);
-        SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
+        AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         String selectQuery = "SELECT T1.id,T1.name,T1.content,T1.content_rating,T1.is_bookmarked,T2.name FROM content_text T1 LEFT OUTER JOIN content_cat T2 on T1.category=T2.id WHERE T1.is_bookmarked='true'";
-        Cursor cursorResult = inmobiDbObj.rawQuery(selectQuery, null);
+        Cursor cursorResult = db.rawQuery(selectQuery, null);
         if (cursorResult.moveToFirst()) {
             do {
                 ContentText newText = new ContentText(cursorResult.getInt(0), cursorResult.getString(1), cursorResult.getString(2), cursorResult.getInt(3), cursorResult.getString(4), cursorResult.getString(5));
@@ -316,8 +316,8 @@ public class ContentManager {
             } while (cursorResult.moveToNext());
         }
         cursorResult.close();
-        inmobiDb.close();
-        inmobiDbObj.close();
+        dbHelper.close();
+        db.close();
         return itemList;
     }
 
@@ -345,8 +345,8 @@ public class ContentManager {
                     searchCriteria = "id";
                 }
             }
-            AppDatabaseHelper inmobiDb = new AppDatabaseHelper(context);
-            SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
+            AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
             String selectQuery = "SELECT T1.id,T1.name,T1.content,T1.content_rating,T1.is_bookmarked,T2.name FROM content_text T1 LEFT OUTER JOIN content_cat T2 on T1.category=T2.id";
             Cursor cursorResult;
             switch (searchCriteria) {
@@ -355,11 +355,11 @@ public class ContentManager {
                     // searchCriteria can only be "id" or "content" here; the user's text reaches
                     // the query only through the bound argument.
                     selectQuery += " WHERE T1." + searchCriteria + " = ? ";
-                    cursorResult = inmobiDbObj.rawQuery(selectQuery, new String[]{String.valueOf(idValue)});
+                    cursorResult = db.rawQuery(selectQuery, new String[]{String.valueOf(idValue)});
                     break;
                 default:
                     selectQuery += " WHERE T1." + searchCriteria + " LIKE ?";
-                    cursorResult = inmobiDbObj.rawQuery(selectQuery, new String[]{"%" + searchKey + "%"});
+                    cursorResult = db.rawQuery(selectQuery, new String[]{"%" + searchKey + "%"});
                     break;
             }
 
@@ -373,8 +373,8 @@ public class ContentManager {
                 }
                 cursorResult.close();
             }
-            inmobiDb.close();
-            inmobiDbObj.close();
+            dbHelper.close();
+            db.close();
         }
         return itemList;
     }
@@ -389,9 +389,9 @@ public class ContentManager {
 
         if (textId > 0) {
             String selectQuery = "SELECT T1.is_bookmarked FROM content_text T1 WHERE T1.id=" + textId + ";";
-            AppDatabaseHelper inmobiDb = new AppDatabaseHelper(context);
-            SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
-            Cursor cursorResult = inmobiDbObj.rawQuery(selectQuery, null);
+            AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            Cursor cursorResult = db.rawQuery(selectQuery, null);
             if (cursorResult.getCount() > 0) {
                 if (cursorResult.moveToFirst()) {
                     String val = cursorResult.getString(0);
@@ -401,10 +401,10 @@ public class ContentManager {
                 }
             }
             result = !result;
-            inmobiDb.updateBookmark(textId, String.valueOf(result));
+            dbHelper.updateBookmark(textId, String.valueOf(result));
 
             cursorResult.close();
-            inmobiDbObj.close();
+            db.close();
         }
 
         return result;
@@ -438,7 +438,7 @@ public class ContentManager {
         @Override
         protected Void doInBackground(String... strings) {
 
-            AppDatabaseHelper inmobiDb = new AppDatabaseHelper(appContext);
+            AppDatabaseHelper dbHelper = new AppDatabaseHelper(appContext);
 
             Boolean categoryInserted = false;
             Boolean textInserted = false;
@@ -456,7 +456,7 @@ public class ContentManager {
                 // a prefix of the seeder's list. For example, with 10 stored and 14 seeded,
                 // indices 10 to 13 are inserted; with 14 or more stored, nothing is inserted.
                 for (int idx = categoryCount; idx < defaultCategories.size(); idx++) {
-                    inmobiDb.insertCategory(defaultCategories.get(idx));
+                    dbHelper.insertCategory(defaultCategories.get(idx));
                     categoryInserted = true;
                 }
             } catch (ParseException e) {
@@ -464,19 +464,19 @@ public class ContentManager {
             }
 
             Log.d("Insert: ", "Inserting ..");
-            SQLiteDatabase inmobiDbObj = inmobiDb.getWritableDatabase();
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
 
-            inmobiDbObj.beginTransaction();
+            db.beginTransaction();
             // Unlike categories and texts, preference rows are inserted on every run, not resumed
             // from a count.
             for (int idx = 0; idx < defaultUserPreferences.size(); idx++) {
-                defaultUserPreferences.get(idx).insertActivity(inmobiDbObj);
+                defaultUserPreferences.get(idx).insertActivity(db);
             }
             Integer totalCnt = stati.size();
             // Texts resume the same way, from the count read before any insert in this run, and
             // run inside the same transaction as the preference rows.
             for (int idx = textCount; idx < totalCnt; idx++) {
-                inmobiDb.insertContentText(inmobiDbObj, stati.get(idx));
+                dbHelper.insertContentText(db, stati.get(idx));
                 textInserted = true;
                 // The percentage is taken before the current row is counted, so the first value
                 // reflects rows already stored. With 200 texts, idx 150 gives 75 and the last row
@@ -486,15 +486,15 @@ public class ContentManager {
             }
             // The preference and text inserts commit together only because this is marked
             // successful before endTransaction.
-            inmobiDbObj.setTransactionSuccessful();
-            inmobiDbObj.endTransaction();
+            db.setTransactionSuccessful();
+            db.endTransaction();
 
             // Per-category counts are rebuilt only when this run added a category or a text.
             if (textInserted || categoryInserted) {
                 reassignCategories(appContext);
             }
 
-            inmobiDb.close();
+            dbHelper.close();
             onLoadFinished();
             return null;
         }
