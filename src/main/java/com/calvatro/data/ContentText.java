@@ -13,7 +13,7 @@ public class ContentText {
     Integer priority;
     Integer rating;
     String isBookmarked;
-    String lastUpdate;
+    String categoryName;
     
     // constructors
     public ContentText() {
@@ -32,13 +32,13 @@ public class ContentText {
     /**
      * This form leaves category and priority null.
      */
-    public ContentText(int id, String name, String content, Integer rating, String isBookmarked, String lastUpdate) {
+    public ContentText(int id, String name, String content, Integer rating, String isBookmarked, String categoryName) {
         this.id = id;
         this.name = name;
         this.content = content;
         this.rating = rating;
         this.isBookmarked = isBookmarked;
-        this.lastUpdate = lastUpdate;
+        this.categoryName = categoryName;
     }
     
     public int getId() {
@@ -87,7 +87,7 @@ public class ContentText {
         this.isBookmarked = isBookmarked;
     }
     
-    public String getLastUpdate() {
-            return this.lastUpdate;
+    public String getCategoryName() {
+            return this.categoryName;
     }
 }

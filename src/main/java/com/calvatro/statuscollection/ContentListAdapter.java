@@ -164,7 +164,7 @@ public class ContentListAdapter extends ArrayAdapter<ContentText> {
         // This is 5 dp converted to pixels for the current screen, for example 10 at density 2.0.
         float categorySize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, context.getResources().getDisplayMetrics());
         if (showCategory && owner != null){
-            holder.categoryText.setText(owner.getLastUpdate());
+            holder.categoryText.setText(owner.getCategoryName());
             holder.categoryText.setVisibility(View.VISIBLE);
             holder.categoryText.setTextSize(categorySize);
         } else {

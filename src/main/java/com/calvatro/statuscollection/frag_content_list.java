@@ -90,8 +90,8 @@ public class frag_content_list extends Fragment implements ContentListAdapter.On
         // logged item name are null.
         if (items.size() > 0)
         {
-            // The name comes from the first item's lastUpdate value.
-            categoryName = items.get(0).getLastUpdate();
+            // The name comes from the first item's category name.
+            categoryName = items.get(0).getCategoryName();
             // The adapter gets its own list. The ContentText objects are shared, though, so
             // bookmark flag changes are seen through items too.
             ArrayList<ContentText> itms=new ArrayList<>();

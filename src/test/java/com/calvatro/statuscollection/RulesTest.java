@@ -27,7 +27,7 @@ public class RulesTest extends AppTestSupport {
         assertNull(ContentManager.searchTexts(context, null));
         List<ContentText> byId = ContentManager.searchTexts(context, "id654");
         assertEquals(1, byId.size());
-        assertEquals("Crush Status", byId.get(0).getLastUpdate());
+        assertEquals("Crush Status", byId.get(0).getCategoryName());
         assertTrue(ContentManager.searchTexts(context, "id9999").isEmpty());
         for (ContentText found : ContentManager.searchTexts(context, "id")) {
             assertTrue(found.getContent().toLowerCase().contains("id"));
