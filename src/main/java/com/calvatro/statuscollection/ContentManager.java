@@ -101,9 +101,9 @@ public class ContentManager {
      * The views are kept in static fields because DataInsertTask reads them from there; a later
      * call replaces them for any task still running.
      */
-    public void startDataLoad(Context context, LinearLayout adContnr, LinearLayout loadingLayout, LinearLayout featuredLayout, TextView txtFeaturedTitle) {
-        topLayout = adContnr;
-        bottomLayout = loadingLayout;
+    public void startDataLoad(Context context, LinearLayout topIcons, LinearLayout bottomIcons, LinearLayout featuredLayout, TextView txtFeaturedTitle) {
+        topLayout = topIcons;
+        bottomLayout = bottomIcons;
         this.featuredLayout = featuredLayout;
         featuredTitle = txtFeaturedTitle;
         appContext = context;

@@ -66,16 +66,16 @@ public class Landing extends AppCompatActivity {
         initPlusOneButton();
         // Also fills the other-apps list, whose container must already be inflated.
         this.setupDrawer();
-        LinearLayout lyt_featured = (LinearLayout) findViewById(R.id.lyt_icons1);
-        LinearLayout lyt_image = (LinearLayout) findViewById(R.id.lyt_icons2);
-        LinearLayout lyt_icons = (LinearLayout) findViewById(R.id.lyt_featured);
+        LinearLayout lyt_icons1 = (LinearLayout) findViewById(R.id.lyt_icons1);
+        LinearLayout lyt_icons2 = (LinearLayout) findViewById(R.id.lyt_icons2);
+        LinearLayout lyt_featured = (LinearLayout) findViewById(R.id.lyt_featured);
         TextView txt_featuredtext = (TextView) findViewById(R.id.txt_featuredtext);
 
 
         ContentManager cm = new ContentManager();
         // The three layouts and the text view are passed in this order. startDataLoad receives
         // them by position, so keep the order when changing ids.
-        cm.startDataLoad(this,lyt_featured,lyt_image,lyt_icons,txt_featuredtext);
+        cm.startDataLoad(this,lyt_icons1,lyt_icons2,lyt_featured,txt_featuredtext);
 
     }
 
