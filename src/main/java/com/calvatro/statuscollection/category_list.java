@@ -43,11 +43,11 @@ public class category_list extends android.support.v7.app.AppCompatActivity impl
         // matches "Good Morning". Only the first match opens, and setup of this screen continues
         // afterwards. A recreated screen has opened it already.
         if (savedInstanceState == null && openIntent != null && openIntent.getData() != null) {
-            String ContentText = getCategoryFromIntent(openIntent);
-            if (ContentText.length() > 0) {
+            String categoryName = getCategoryFromIntent(openIntent);
+            if (categoryName.length() > 0) {
                 categories = ContentManager.getNonEmptyCategories(getBaseContext());
                 for (ContentCategory category : categories) {
-                    if (category.getName().toLowerCase().replace(' ', '_').equalsIgnoreCase(ContentText.toLowerCase().replace(' ', '_'))) {
+                    if (category.getName().toLowerCase().replace(' ', '_').equalsIgnoreCase(categoryName.toLowerCase().replace(' ', '_'))) {
                         openContentList(category.getId());
                         break;
                     }
@@ -59,7 +59,7 @@ public class category_list extends android.support.v7.app.AppCompatActivity impl
         if (getString(R.string.debug_enable_interstitial).trim().equals("true")) {
             prepareInterstitialAd();
         }
-        // Set after deep-link handling; the click handler below uses this static reference.
+        // Set after deep-link handling; the click handler below uses this reference.
         appContext = this;
         LinearLayout liveUpdateCntnr = (LinearLayout) findViewById(R.id.LiveUpdate_Cntnr);
         liveUpdateCntnr.setOnClickListener(new View.OnClickListener() {
@@ -79,16 +79,16 @@ public class category_list extends android.support.v7.app.AppCompatActivity impl
     }
 
     private String getCategoryFromIntent(Intent intent) {
-        String ContentText = "";
+        String categoryName = "";
         if (intent != null && intent.getDataString() != null) {
-            ContentText = intent.getDataString();
+            categoryName = intent.getDataString();
 
             // Without "category/", the whole data string is used as the name.
-            if (ContentText.contains("category/")) {
-                ContentText = ContentText.substring(ContentText.indexOf("category/") + "category/".length());
+            if (categoryName.contains("category/")) {
+                categoryName = categoryName.substring(categoryName.indexOf("category/") + "category/".length());
             }
         }
-        return ContentText;
+        return categoryName;
     }
 
     @Override
@@ -108,10 +108,10 @@ public class category_list extends android.support.v7.app.AppCompatActivity impl
         return true;
     }
 
-    public void openContentList(int categoryIndex) {
+    public void openContentList(int categoryId) {
         Intent intent = new Intent(this, content_list.class);
         // The id is sent as a String extra, so the receiving screen must parse it.
-        intent.putExtra("SelectedCategory", Integer.toString(categoryIndex));
+        intent.putExtra("SelectedCategory", Integer.toString(categoryId));
         startActivity(intent);
     }
 
@@ -211,9 +211,9 @@ public class category_list extends android.support.v7.app.AppCompatActivity impl
     }
 
     @Override
-    public void onCategorySelected(Integer index) {
+    public void onCategorySelected(Integer categoryId) {
         Boolean adAvailable = false;
-        pendingCategoryId = index;
+        pendingCategoryId = categoryId;
         if (isInterstitialReady()) {
             adAvailable = interstitialAd.a();
         }
