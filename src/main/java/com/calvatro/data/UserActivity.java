@@ -82,7 +82,6 @@ public class UserActivity  {
      * date and returns false; the 16th can return true.
      */
     public static Boolean shouldShowBookmarkAd(Context objContext) {
-    	Integer actCount = 0;
     	return incrementActivityCount(objContext,ActivityType.Act_Bookmark.toString())%bookmarkInterval == 0 
         		&& shouldShowLikeDialog(objContext);
     	
@@ -92,7 +91,6 @@ public class UserActivity  {
      * Same rule as bookmarks, every shareInterval-th share. Example: 5, 10, 15.
      */
     public static Boolean shouldShowShareAd(Context objContext) {
-    	Integer shareCount = 0;
     	return incrementActivityCount(objContext, ActivityType.Act_Share.toString())%shareInterval == 0 
     			&& shouldShowLikeDialog(objContext);
     }

@@ -83,8 +83,7 @@ public class bookmarks_list extends AppCompatActivity implements ContentListAdap
 
     @Override
     public void onBookmarkChanged() {
-        // context is this activity (set in onCreate), so the cast always holds.
-        FragmentManager fm = ((bookmarks_list) context).getSupportFragmentManager();
+        FragmentManager fm = getSupportFragmentManager();
         ContentManager.handleRateClick(context, fm, UserActivity.ActivityType.Act_Bookmark.toString(), contentActivityId, analytics, contentListId);
 
     }

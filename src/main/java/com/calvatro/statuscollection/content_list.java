@@ -275,9 +275,7 @@ public class content_list extends android.support.v7.app.AppCompatActivity {
     }
 
     private void logShareEvent(){
-        // context was set to this activity in onCreate, so the cast holds after onCreate.
-        content_list activity = (content_list) context;
-        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         ContentManager.handleRateClick(
                 context,
                 fragmentManager,

@@ -43,8 +43,8 @@ public class frag_content_list extends Fragment implements ContentListAdapter.On
 
         context = this.getActivity();
 
-        analyticsIdActivity = com.calvatro.statuscollection.frag_content_list.this.getString(R.string.Analytics_ID_ContentActivity);
-        analyticsIdList = com.calvatro.statuscollection.frag_content_list.this.getString(R.string.Analytics_ID_ContentList);
+        analyticsIdActivity = getString(R.string.Analytics_ID_ContentActivity);
+        analyticsIdList = getString(R.string.Analytics_ID_ContentList);
 
         //Set the InMobi SDK log level to debug
         InMobiSdk.setLogLevel(InMobiSdk.LogLevel.DEBUG);

@@ -50,8 +50,7 @@ public class search extends AppCompatActivity implements ContentListAdapter.OnBo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search);
-        // Kept so the anonymous listeners and analytics calls can reach this activity;
-        // onBookmarkChanged casts it back to search.
+        // Kept so the anonymous listeners and analytics calls can reach this activity.
         context = this;
 
         searchAnalyticsId = getString(R.string.Analytics_ID_SearchActivity);
@@ -177,9 +176,7 @@ public class search extends AppCompatActivity implements ContentListAdapter.OnBo
 
     @Override
     public void onBookmarkChanged() {
-        // context is always this activity, set in onCreate, so the cast holds once onCreate has
-        // run.
-        FragmentManager sm = ((search)context).getSupportFragmentManager();
+        FragmentManager sm = getSupportFragmentManager();
         ContentManager.handleRateClick(context, sm, UserActivity.ActivityType.Act_Bookmark.toString(), searchAnalyticsId,analytics, contentAnalyticsId);
     }
 
