@@ -25,11 +25,11 @@ public class DownloadHelper {
         request.setDescription(context.getString(R.string.download_notification_description));
         //Set the local destination for the downloaded file to a path within the application's
         //external files directory
-        String fName1 = context.getString(R.string.download_notification_image_prefix);
-        String fName2 = context.getString(R.string.download_notification_image_suffix);
+        String prefix = context.getString(R.string.download_notification_image_prefix);
+        String suffix = context.getString(R.string.download_notification_image_suffix);
         // The file name is prefix + fName + suffix, with fName used exactly as the caller passed
         // it.
-        final String fileName = fName1 + fName + fName2;
+        final String fileName = prefix + fName + suffix;
         // Saves to the Downloads folder inside the app's external files directory, not the shared
         // Downloads folder.
         request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName);
