@@ -17,34 +17,34 @@ import android.widget.TextView;
 import com.facebook.ads.internal.m.t;
 
 /**
- * Label view with an optional icon. The field d is true while the label text is shown; a touch
- * then opens the link from b_3.p(), otherwise it widens the label first.
+ * Label view with an optional icon. labelShown is true while the label text is shown; a touch
+ * then opens the link from nativeAd.p(), otherwise it widens the label first.
  */
 public class b extends RelativeLayout
 {
-    private final n b_3;
-    private TextView e;
-    private final Context a;
-    private boolean d = false;
-    private String f;
-    private final DisplayMetrics c;
+    private final n nativeAd;
+    private TextView labelView;
+    private final Context context;
+    private boolean labelShown = false;
+    private String labelText;
+    private final DisplayMetrics displayMetrics;
 
     public b(Context context, n nativeAd, boolean horizontalOrientation)
     {
         super(context);
-        this.a = context;
-        this.b_3 = nativeAd;
+        this.context = context;
+        this.nativeAd = nativeAd;
 
-        this.c = this.a.getResources().getDisplayMetrics();
+        this.displayMetrics = this.context.getResources().getDisplayMetrics();
         // In this case the view stays hidden and no children or touch listener are set up.
         if (nativeAd.d() && !nativeAd.a().h()) {
             setVisibility(GONE);
         } else {
-        this.f = nativeAd.q();
+        this.labelText = nativeAd.q();
 
-        if (TextUtils.isEmpty(this.f)) {
+        if (TextUtils.isEmpty(this.labelText)) {
             // Fallback label when the ad supplies none.
-            this.f = "AdChoices";
+            this.labelText = "AdChoices";
         }
 
         n.a icon = nativeAd.o();
@@ -57,29 +57,29 @@ public class b extends RelativeLayout
             public boolean onTouch(View view, MotionEvent motionEvent)
             {
                 if (motionEvent.getAction() == 0) {
-                    // While d is true a touch opens the link, if there is one; otherwise it starts
-                    // the expand animation. Both cases consume the touch.
-                    if (b.this.d) {
-                        if (!TextUtils.isEmpty(b.this.b_3.p())) {
-                            t.a(b.this.a, Uri.parse(b.this.b_3.p()), nativeAd.w());
+                    // While labelShown is true a touch opens the link, if there is one; otherwise
+                    // it starts the expand animation. Both cases consume the touch.
+                    if (b.this.labelShown) {
+                        if (!TextUtils.isEmpty(b.this.nativeAd.p())) {
+                            t.a(b.this.context, Uri.parse(b.this.nativeAd.p()), nativeAd.w());
                         }
                     } else {
-                        b.this.a();
+                        b.this.expandLabel();
                     }
                     return true;
                 }
                 return false;
             }
         });
-        this.e = new TextView(this.a);
-        addView(this.e);
+        this.labelView = new TextView(this.context);
+        addView(this.labelView);
 
         RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(-2, -2);
 
-        // Only the horizontal layout with an icon starts collapsed. Otherwise d starts true, so
-        // the first touch opens the link directly.
+        // Only the horizontal layout with an icon starts collapsed. Otherwise labelShown starts
+        // true, so the first touch opens the link directly.
         if ((horizontalOrientation) && (icon != null)) {
-            ImageView iconView = a(icon);
+            ImageView iconView = addIcon(icon);
 
             labelParams.addRule(11, iconView.getId());
             // The label starts at zero width, so only the icon shows until the expand animation
@@ -87,52 +87,52 @@ public class b extends RelativeLayout
             labelParams.width = 0;
             // Scaled by density: an icon.b() of 16 at density 2.0 gives round(20 * 2.0) = 40 px
             // wide.
-            container.width = Math.round((icon.b() + 4) * this.c.density);
-            container.height = Math.round((icon.c() + 2) * this.c.density);
+            container.width = Math.round((icon.b() + 4) * this.displayMetrics.density);
+            container.height = Math.round((icon.c() + 2) * this.displayMetrics.density);
 
-            this.d = false;
+            this.labelShown = false;
         } else {
-            this.d = true;
+            this.labelShown = true;
         }
         setLayoutParams(container);
         labelParams.addRule(15, -1);
-        this.e.setLayoutParams(labelParams);
+        this.labelView.setLayoutParams(labelParams);
 
-        this.e.setSingleLine();
-        this.e.setText(this.f);
-        this.e.setTextSize(10.0F);
-        this.e.setTextColor(-4341303);
+        this.labelView.setSingleLine();
+        this.labelView.setText(this.labelText);
+        this.labelView.setTextSize(10.0F);
+        this.labelView.setTextColor(-4341303);
         }
     }
 
-    private ImageView a(n.a icon) {
-        ImageView iconView = new ImageView(this.a);
+    private ImageView addIcon(n.a icon) {
+        ImageView iconView = new ImageView(this.context);
         addView(iconView);
 
-        RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(Math.round(icon.b() * this.c.density), Math.round(icon.c() * this.c.density));
+        RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(Math.round(icon.b() * this.displayMetrics.density), Math.round(icon.c() * this.displayMetrics.density));
 
         iconParams.addRule(9);
         iconParams.addRule(15, -1);
         iconParams.setMargins(
-                Math.round(4.0F * c.density),
-                Math.round(2.0F * c.density),
-                Math.round(2.0F * c.density),
-                Math.round(2.0F * c.density));
+                Math.round(4.0F * displayMetrics.density),
+                Math.round(2.0F * displayMetrics.density),
+                Math.round(2.0F * displayMetrics.density),
+                Math.round(2.0F * displayMetrics.density));
         iconView.setLayoutParams(iconParams);
         n.a(icon, iconView);
 
         return iconView;
     }
 
-    private void a() {
-        Paint test = new Paint();
-        test.setTextSize(this.e.getTextSize());
+    private void expandLabel() {
+        Paint paint = new Paint();
+        paint.setTextSize(this.labelView.getTextSize());
         final int startWidth = getWidth();
         // The widened width adds the measured label text and 4 dp: start 40 px, density 2.0 and
         // text 60 px give 40 + round(8 + 60) = 108 px.
-        final int endWidth = startWidth + Math.round(4.0F * c.density + test.measureText(this.f));
+        final int endWidth = startWidth + Math.round(4.0F * displayMetrics.density + paint.measureText(this.labelText));
 
-        this.d = true;
+        this.labelShown = true;
         Animation anim = new Animation() {
             protected void applyTransformation(float interpolatedTime, Transformation t) {
                 // Halfway through, the width is 40 + 68 * 0.5 = 74 px, and the label gets the 34
@@ -142,8 +142,8 @@ public class b extends RelativeLayout
                 getLayoutParams().width = newWidth;
                 requestLayout();
 
-                e.getLayoutParams().width = (newWidth - startWidth);
-                e.requestLayout();
+                labelView.getLayoutParams().width = (newWidth - startWidth);
+                labelView.requestLayout();
             }
 
             public boolean willChangeBounds() {
@@ -161,8 +161,8 @@ public class b extends RelativeLayout
                 // collapse back after a delay unless already collapsed
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        if (b.this.d) {
-                            b.this.d = false;
+                        if (b.this.labelShown) {
+                            b.this.labelShown = false;
                             Animation anim = new Animation() {
                                 protected void applyTransformation(float interpolatedTime, Transformation t) {
                                     int newWidth = (int)(endWidth + (startWidth - endWidth) * interpolatedTime);
@@ -170,8 +170,8 @@ public class b extends RelativeLayout
                                     getLayoutParams().width = newWidth;
                                     requestLayout();
 
-                                    e.getLayoutParams().width = (newWidth - startWidth);
-                                    e.requestLayout();
+                                    labelView.getLayoutParams().width = (newWidth - startWidth);
+                                    labelView.requestLayout();
                                 }
 
                                 public boolean willChangeBounds() {

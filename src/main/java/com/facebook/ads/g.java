@@ -20,14 +20,14 @@ import com.facebook.ads.internal.m.t;
  */
 public class g extends RelativeLayout implements a_2
 {
-    private static final e_2 a_4 = e_2.ADS;
-    private final DisplayMetrics b;
-    private b_2 e;
-    private volatile boolean h;
-    private View g_3;
-    private final f c;
-    private d f_3;
-    private final String d;
+    private static final e_2 AD_PRODUCT = e_2.ADS;
+    private final DisplayMetrics displayMetrics;
+    private b_2 engine;
+    private volatile boolean loadStarted;
+    private View adView;
+    private final f adSize;
+    private d adListener;
+    private final String placementId;
 
     public g(Context context, String placementId, f adSize)
     {
@@ -37,14 +37,14 @@ public class g extends RelativeLayout implements a_2
         if ((adSize == null) || (adSize == f.b)) {
             throw new IllegalArgumentException("adSize");
         }
-        this.b = getContext().getResources().getDisplayMetrics();
+        this.displayMetrics = getContext().getResources().getDisplayMetrics();
 
-        this.c = adSize;
-        this.d = placementId;
+        this.adSize = adSize;
+        this.placementId = placementId;
 
         g_2 size = t.a(adSize);
-        this.e = new b_2(context, placementId, size, a.BANNER, adSize, a_4, 1, false);
-        this.e.a(new c_2()
+        this.engine = new b_2(context, placementId, size, a.BANNER, adSize, AD_PRODUCT, 1, false);
+        this.engine.a(new c_2()
         {
             public void a(View view)
             {
@@ -54,58 +54,58 @@ public class g extends RelativeLayout implements a_2
                     throw new IllegalStateException("Cannot present null view");
                 }
 
-                g.this.g_3 = view;
+                g.this.adView = view;
                 g.this.removeAllViews();
-                g.this.addView(g.this.g_3);
-                if ((g.this.g_3 instanceof com.facebook.ads.internal.view.b_2)) {
+                g.this.addView(g.this.adView);
+                if ((g.this.adView instanceof com.facebook.ads.internal.view.b_2)) {
                     // Resized here and again on each configuration change.
-                    t.a(g.this.b, g.this.g_3, g.this.c);
+                    t.a(g.this.displayMetrics, g.this.adView, g.this.adSize);
                 }
 
-                if (g.this.f_3 != null)
-                    g.this.f_3.a(g.this);
+                if (g.this.adListener != null)
+                    g.this.adListener.a(g.this);
             }
 
             public void a()
             {
-                if (g.this.f_3 != null)
-                    g.this.f_3.b(g.this);
+                if (g.this.adListener != null)
+                    g.this.adListener.b(g.this);
             }
 
             public void a(d_2 error)
             {
-                if (g.this.f_3 != null)
-                    g.this.f_3.a(g.this, error.b());
+                if (g.this.adListener != null)
+                    g.this.adListener.a(g.this, error.b());
             }
 
             public void b()
             {
-                if (g.this.f_3 != null)
-                    g.this.f_3.c(g.this);
+                if (g.this.adListener != null)
+                    g.this.adListener.c(g.this);
             }
 
-            public void a(com.facebook.ads.internal.b.a adError)
+            public void a(com.facebook.ads.internal.b.a ad)
             {
-                if (g.this.e != null)
-                    g.this.e.b();
+                if (g.this.engine != null)
+                    g.this.engine.b();
             }
         });
     }
 
     // the first call loads, later calls go through the second engine entry
-    private void a(String adType)
+    private void loadAd(String adType)
     {
-        // h is volatile and set after the first e.a call, so every later call takes the e.b path
-        // instead.
-        if (!this.h) {
-            this.e.a(adType);
-            this.h = true;
-        } else if (this.e != null) {
-            this.e.b(adType);
+        // loadStarted is volatile and set after the first engine.a call, so every later call takes
+        // the engine.b path instead.
+        if (!this.loadStarted) {
+            this.engine.a(adType);
+            this.loadStarted = true;
+        } else if (this.engine != null) {
+            this.engine.b(adType);
         }
     }
     public void a() {
-        a(null);
+        loadAd(null);
     }
 
     /**
@@ -114,44 +114,44 @@ public class g extends RelativeLayout implements a_2
      */
     public void b()
     {
-        if (this.e != null) {
-            this.e.c();
-            this.e = null;
+        if (this.engine != null) {
+            this.engine.c();
+            this.engine = null;
         }
 
         removeAllViews();
-        this.g_3 = null;
+        this.adView = null;
     }
 
     public String getPlacementId()
     {
-        return this.d;
+        return this.placementId;
     }
 
     protected void onConfigurationChanged(Configuration newConfig)
     {
         super.onConfigurationChanged(newConfig);
 
-        if (this.g_3 != null)
-            t.a(this.b, this.g_3, this.c);
+        if (this.adView != null)
+            t.a(this.displayMetrics, this.adView, this.adSize);
     }
 
     protected void onWindowVisibilityChanged(int visibility)
     {
         super.onWindowVisibilityChanged(visibility);
-        if (this.e == null) {
+        if (this.engine == null) {
             return;
         }
 
         // Only VISIBLE and GONE reach the engine; INVISIBLE is ignored.
         if (visibility == View.VISIBLE)
-            this.e.e();
+            this.engine.e();
         else if (visibility == View.GONE)
-            this.e.d();
+            this.engine.d();
     }
 
     public void setAdListener(d listener)
     {
-        this.f_3 = listener;
+        this.adListener = listener;
     }
 }

@@ -12,116 +12,116 @@ import com.facebook.ads.internal.l.a;
 import com.facebook.ads.internal.m.t;
 
 /**
- * Interstitial ad. e is true while an ad is loaded and not yet shown; f_3 is true while one is
- * being displayed.
+ * Interstitial ad. adReady is true while an ad is loaded and not yet shown; adDisplayed is true
+ * while one is being displayed.
  */
 public class h implements a_2
 {
-    private static final e_2 a_4 = e_2.ADS;
-    private final Context b;
-    private boolean e;
-    private boolean f_3;
-    private b_2 d;
-    private final String c_3;
-    private j g;
+    private static final e_2 AD_PRODUCT = e_2.ADS;
+    private final Context context;
+    private boolean adReady;
+    private boolean adDisplayed;
+    private b_2 engine;
+    private final String placementId;
+    private j adListener;
 
     public h(Context context, String placementId)
     {
-        this.b = context;
-        this.c_3 = placementId;
+        this.context = context;
+        this.placementId = placementId;
     }
 
-    private void a(String adType) {
+    private void loadAd(String adType) {
         // Loading clears the ready flag first and refuses to run while an ad is displayed.
-        this.e = false;
+        this.adReady = false;
 
-        if (this.f_3) {
+        if (this.adDisplayed) {
             throw new IllegalStateException("InterstitialAd cannot be loaded while being displayed. Make sure your adapter calls adapterListener.onInterstitialDismissed().");
         }
         // Any earlier engine is destroyed so only one exists at a time.
-        if (this.d != null) {
-            this.d.c();
-            this.d = null;
+        if (this.engine != null) {
+            this.engine.c();
+            this.engine = null;
         }
 
         f adSize = f.b;
         g_2 size = t.a(adSize);
-        this.d = new b_2(this.b, this.c_3, size, a.INTERSTITIAL, adSize, a_4, 1, true);
-        this.d.a(new c_2()
+        this.engine = new b_2(this.context, this.placementId, size, a.INTERSTITIAL, adSize, AD_PRODUCT, 1, true);
+        this.engine.a(new c_2()
         {
             public void a()
             {
-                if (h.this.g != null)
-                    h.this.g.b(h.this);
+                if (h.this.adListener != null)
+                    h.this.adListener.b(h.this);
             }
 
             public void b()
             {
-                if (h.this.g != null)
-                    h.this.g.c(h.this);
+                if (h.this.adListener != null)
+                    h.this.adListener.c(h.this);
             }
 
             public void c()
             {
-                if (h.this.g != null)
-                    h.this.g.d(h.this);
+                if (h.this.adListener != null)
+                    h.this.adListener.d(h.this);
             }
 
             public void d()
             {
                 // When this callback runs, the displayed state ends and the engine is destroyed,
                 // so the next show needs a new load.
-                h.this.f_3 = false;
+                h.this.adDisplayed = false;
 
-                if (h.this.d != null) {
-                    h.this.d.c();
-                    h.this.d = null;
+                if (h.this.engine != null) {
+                    h.this.engine.c();
+                    h.this.engine = null;
                 }
 
-                if (h.this.g != null)
-                    h.this.g.e(h.this);
+                if (h.this.adListener != null)
+                    h.this.adListener.e(h.this);
             }
 
             public void a(d_2 error)
             {
-                if (h.this.g != null)
-                    h.this.g.a(h.this, error.b());
+                if (h.this.adListener != null)
+                    h.this.adListener.a(h.this, error.b());
             }
 
             public void a(View view)
             {
             }
 
-            public void a(com.facebook.ads.internal.b.a adError)
+            public void a(com.facebook.ads.internal.b.a ad)
             {
                 // This callback is the one that marks the ad ready to show.
-                h.this.e = true;
-                if (h.this.g != null)
-                    h.this.g.a(h.this);
+                h.this.adReady = true;
+                if (h.this.adListener != null)
+                    h.this.adListener.a(h.this);
             }
         });
-        this.d.a(adType);
+        this.engine.a(adType);
     }
     public void a() {
-        a((String)null);
+        loadAd(null);
     }
 
     public void a(j listener)
     {
-        this.g = listener;
+        this.adListener = listener;
     }
 
     public void b()
     {
-        if (this.d != null) {
-            this.d.c();
-            this.d = null;
+        if (this.engine != null) {
+            this.engine.c();
+            this.engine = null;
         }
     }
 
     public boolean c()
     {
-        return this.e;
+        return this.adReady;
     }
 
     public boolean d()
@@ -130,13 +130,13 @@ public class h implements a_2
 
         // Without a loaded ad the listener gets c.e and false is returned. Showing clears the
         // ready flag, so one load is shown at most once.
-        if (!this.e) {
-            if (this.g != null)
-                this.g.a(this, c.e);
+        if (!this.adReady) {
+            if (this.adListener != null)
+                this.adListener.a(this, c.e);
         } else {
-            this.d.b();
-            this.f_3 = true;
-            this.e = false;
+            this.engine.b();
+            this.adDisplayed = true;
+            this.adReady = false;
 
             result = true;
         }
