@@ -49,14 +49,14 @@ public class b extends RelativeLayout
 
         n.a icon = nativeAd.o();
 
-        RelativeLayout.LayoutParams container = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams container = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         // first touch expands the label, a touch while expanded opens the link
         setOnTouchListener(new OnTouchListener()
         {
             public boolean onTouch(View view, MotionEvent motionEvent)
             {
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     // While labelShown is true a touch opens the link, if there is one; otherwise
                     // it starts the expand animation. Both cases consume the touch.
                     if (b.this.labelShown) {
@@ -74,14 +74,14 @@ public class b extends RelativeLayout
         this.labelView = new TextView(this.context);
         addView(this.labelView);
 
-        RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         // Only the horizontal layout with an icon starts collapsed. Otherwise labelShown starts
         // true, so the first touch opens the link directly.
         if ((horizontalOrientation) && (icon != null)) {
             ImageView iconView = addIcon(icon);
 
-            labelParams.addRule(11, iconView.getId());
+            labelParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, iconView.getId());
             // The label starts at zero width, so only the icon shows until the expand animation
             // widens it.
             labelParams.width = 0;
@@ -95,7 +95,7 @@ public class b extends RelativeLayout
             this.labelShown = true;
         }
         setLayoutParams(container);
-        labelParams.addRule(15, -1);
+        labelParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         this.labelView.setLayoutParams(labelParams);
 
         this.labelView.setSingleLine();
@@ -111,8 +111,8 @@ public class b extends RelativeLayout
 
         RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(Math.round(icon.b() * this.displayMetrics.density), Math.round(icon.c() * this.displayMetrics.density));
 
-        iconParams.addRule(9);
-        iconParams.addRule(15, -1);
+        iconParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        iconParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         iconParams.setMargins(
                 Math.round(4.0F * displayMetrics.density),
                 Math.round(2.0F * displayMetrics.density),
