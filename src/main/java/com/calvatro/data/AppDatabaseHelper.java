@@ -154,7 +154,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
         	values.put(KEY_CAT_ENDDATE, String.valueOf(catEndDateMilli));
         }
         
-        values.put(KEY_CATEGORY, objContentCategory.getCategory());
+        values.put(KEY_CATEGORY, objContentCategory.getTextCount());
         values.put(KEY_PRIORITY, objContentCategory.getPriority());
 
 

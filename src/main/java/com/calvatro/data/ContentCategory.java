@@ -14,7 +14,7 @@ public class ContentCategory {
     String catImg;
     Date startDate;
     Date endDate;
-    int category;
+    int textCount;
     int priority;
     String startDateText;
     String endDateText;
@@ -26,38 +26,38 @@ public class ContentCategory {
     /**
      * Priority stays 0 with this constructor and with the seven-argument text one.
      */
-    public ContentCategory(int id, String name, String content, String catImg, Date startDate, Date endDate, int category) {
+    public ContentCategory(int id, String name, String content, String catImg, Date startDate, Date endDate, int textCount) {
         this.id = id;
         this.name = name;
         this.content = content;
         this.catImg = catImg;
         this.startDate = startDate;
         this.endDate = endDate;
-        this.category = category;
+        this.textCount = textCount;
     }
     
     /**
      * insertCategory calls equals on both texts, so they must not be null. Use an empty string for
      * no date, otherwise yyyy/MM/dd.
      */
-    public ContentCategory(int id, String name, String content, String catImg, String startDateText, String endDateText, int category) {
+    public ContentCategory(int id, String name, String content, String catImg, String startDateText, String endDateText, int textCount) {
         this.id = id;
         this.name = name;
         this.content = content;
         this.catImg = catImg;
         this.startDateText = startDateText;
         this.endDateText = endDateText;
-        this.category = category;
+        this.textCount = textCount;
     }
     
-    public ContentCategory(int id, String name, String content, String catImg, String startDateText, String endDateText, int category, int priority) {
+    public ContentCategory(int id, String name, String content, String catImg, String startDateText, String endDateText, int textCount, int priority) {
         this.id = id;
         this.name = name;
         this.content = content;
         this.catImg = catImg;
         this.startDateText = startDateText;
         this.endDateText = endDateText;
-        this.category = category;
+        this.textCount = textCount;
         this.priority = priority;
     }
     
@@ -102,12 +102,12 @@ public class ContentCategory {
         this.endDate = endDate;
     }
     
-    public int getCategory() {
-        return this.category;
+    public int getTextCount() {
+        return this.textCount;
     }
     
-    public void setCategory(int category) {
-        this.category = category;
+    public void setTextCount(int textCount) {
+        this.textCount = textCount;
     }
     
     public String getStartDateText() {

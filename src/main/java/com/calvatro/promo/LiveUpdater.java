@@ -147,7 +147,7 @@ public class LiveUpdater {
                                 category.setId(Integer.valueOf(parser.getText()));
                                 category.setCatImg(parser.getText()); // Image Asset Here
                                 category.setPriority(Integer.valueOf(parser.getText())); // From Server Here
-                                category.setCategory(0);
+                                category.setTextCount(0);
                                 category.setStartDate(format.parse("11/11/2000"));
                                 category.setEndDate(format.parse("11/11/2000"));
 

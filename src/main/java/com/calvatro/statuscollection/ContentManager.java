@@ -236,7 +236,7 @@ public class ContentManager {
         List<ContentCategory> filteredCategories = new ArrayList<ContentCategory>();
         List<ContentCategory> allCategories = getAllCategories(context);
         for (ContentCategory category : allCategories) {
-            if (category != null && category.getCategory() > 0) {
+            if (category != null && category.getTextCount() > 0) {
                 filteredCategories.add(category);
             }
         }

@@ -122,7 +122,7 @@ public class frag_category_list extends Fragment {
     }
 
     private void populateCategoryList() {
-        Integer category;
+        Integer textCount;
         String name, line;
         ContentCategory currentCategory;
 
@@ -137,9 +137,9 @@ public class frag_category_list extends Fragment {
 
                 Map<String, String> datum = new HashMap<String, String>(2);
                 currentCategory = categories.get(i);
-                category = currentCategory.getCategory();
+                textCount = currentCategory.getTextCount();
                 name = currentCategory.getName();
-                line = String.valueOf(category);
+                line = String.valueOf(textCount);
 
                 // The icon is stored as a resource id in string form. SimpleAdapter parses such a
                 // string as an int and sets it as an image resource.

@@ -90,7 +90,7 @@ public class LiveUpdateTest extends AppTestSupport {
         assertEquals("Every morning is a fresh start.\nMake it count.", ContentManager.searchTexts(landing, "id656").get(0).getContent());
         ContentCategory added = ContentManager.getNonEmptyCategories(landing).get(8);
         assertEquals("Good Morning Status", added.getName());
-        assertEquals(2, added.getCategory());
+        assertEquals(2, added.getTextCount());
 
         click(screen(screen), "Show categories");
         assertEquals(category_list.class.getName(), nextStarted().getComponent().getClassName());
