@@ -155,13 +155,13 @@ public class RemoteAppsProvider {
      * split in parseApps.
      */
     private HashMap<String, Object> buildConfigMap() {
-        ArrayList<AppEntry> appsMap = defaultApps();
+        ArrayList<AppEntry> defaults = defaultApps();
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
         String names = "";
         String urls = "";
-        for (AppEntry map : appsMap) {
-            names += map.name + ";";
-            urls += map.url + ";";
+        for (AppEntry entry : defaults) {
+            names += entry.name + ";";
+            urls += entry.url + ";";
         }
         hashMap.put(namesKey, names);
         hashMap.put(urlsKey, urls);

@@ -222,7 +222,7 @@ public class content_list extends android.support.v7.app.AppCompatActivity {
         RelativeLayout txtContainer = (RelativeLayout) v.getParent().getParent();
 
         //Get the textview whose text is used for the image url and file name
-        TextView txtToSearch = (TextView) txtContainer.getChildAt(1);
+        TextView txtContentId = (TextView) txtContainer.getChildAt(1);
 
         // When offline, only a toast is shown and nothing is enqueued.
         boolean isConnected = ContentManager.isNetworkAvailable(context);
@@ -234,10 +234,10 @@ public class content_list extends android.support.v7.app.AppCompatActivity {
             try {
                 //Create the image url
                 Uri sourceuri = Uri.parse("http://images.example/Images/COntentImage.aspx?a=" + getString(R.string.liveupdate_AppID)
-                        + "&c=" + txtToSearch.getText().toString());
+                        + "&c=" + txtContentId.getText().toString());
 
                 //Enqueue the file which will be downloaded
-                DownloadHelper.enqueueDownload(sourceuri, txtToSearch.getText().toString(), context);
+                DownloadHelper.enqueueDownload(sourceuri, txtContentId.getText().toString(), context);
 
                 logShareEvent();
 

@@ -209,16 +209,16 @@ public class search extends AppCompatActivity implements ContentListAdapter.OnBo
         RelativeLayout card = (RelativeLayout) v.getParent().getParent().getParent();
         LinearLayout bookmark = (LinearLayout) v;
         LinearLayout bkmark_container = (LinearLayout) v.getParent();
-        TextView cnt_text = (TextView) card.getChildAt(1);
+        TextView cnt_id = (TextView) card.getChildAt(1);
         ImageView bkmark_icon = (ImageView) bookmark.getChildAt(0);
         TextView bkmark_label = (TextView) bookmark.getChildAt(1);
 
-        if (cnt_text != null && cnt_text.getText().length() > 0) {
+        if (cnt_id != null && cnt_id.getText().length() > 0) {
             //check bookmark
-            int conID = Integer.parseInt((String) cnt_text.getText());
-            Boolean canChangeBookmark = ContentManager.toggleBookmark(this, conID);
+            int conID = Integer.parseInt((String) cnt_id.getText());
+            Boolean isBookmarked = ContentManager.toggleBookmark(this, conID);
             // A true result is shown as bookmarked and a false one as removed.
-            if (canChangeBookmark) {
+            if (isBookmarked) {
                 bkmark_container.setBackgroundColor(ContextCompat.getColor(context, R.color.content_action_1_bg));
                 bkmark_icon.setImageResource(R.drawable.icn_bookmarked);
                 bkmark_label.setText(getString(R.string.bookmarked_label));
