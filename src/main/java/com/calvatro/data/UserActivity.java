@@ -294,11 +294,6 @@ public class UserActivity  {
 	  // Division truncates toward zero: 36 hours gives 1, minus 36 hours gives -1. A 23-hour day
 	  // across a clock change gives 0.
 	  long diffDays = diff / daysInMilli;
-	  long diffRemainder = diff % daysInMilli;
-	  long diffHours = diffRemainder / hoursInMilli;
-	  diffRemainder = diffRemainder % hoursInMilli;
-	  long diffMinutes = diffRemainder / minutesInMilli;
-	  long diffSeconds = diffRemainder % minutesInMilli / 1000L;
 	  
 	  return diffDays;
 	}  

@@ -150,7 +150,6 @@ public class Landing extends AppCompatActivity {
      * with it.
      */
     public void loadInterestingApps(){
-        ArrayList<RemoteAppsProvider.AppEntry> allapps = new ArrayList<>();
         RemoteAppsProvider appsProvider = new RemoteAppsProvider(new RemoteAppsProvider.AppsLoadedListener() {
             @Override
             public void onAppsLoaded(ArrayList<RemoteAppsProvider.AppEntry> allApps) {
