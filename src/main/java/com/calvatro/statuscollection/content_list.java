@@ -189,7 +189,7 @@ public class content_list extends android.support.v7.app.AppCompatActivity {
         TextView txtMessage = (TextView)contentDetailCtnr.getChildAt(3);
 
         //Copy the text to clipboard
-        ClipboardManager cmb = (ClipboardManager)getSystemService(content_list.this.CLIPBOARD_SERVICE);
+        ClipboardManager cmb = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         // Replaces whatever is on the clipboard.
         cmb.setText(txtMessage.getText());
 

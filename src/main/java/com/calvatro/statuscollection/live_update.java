@@ -81,9 +81,9 @@ public class live_update extends android.support.v7.app.AppCompatActivity {
         LinearLayout updateLayout = (LinearLayout) findViewById(R.id.lytliveupdate);
         LinearLayout updateCompletedLayout = (LinearLayout) findViewById(R.id.lytliveupdate_completed);
 
-        LiveUpdater prom = new LiveUpdater();
+        LiveUpdater liveUpdater = new LiveUpdater();
         // Both panels are handed over so the updater can switch them itself.
-        prom.fetchDataFeed(updateLayout, updateCompletedLayout, this);
+        liveUpdater.fetchDataFeed(updateLayout, updateCompletedLayout, this);
     }
 
     public void btn_liveupdate_completed(View v){
